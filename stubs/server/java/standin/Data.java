@@ -21,18 +21,28 @@ public final class Data {
     public final JsonObject root;
     private final Map<String, String> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final String file;
     private int sequence = 1000;
 
-    private Data(JsonObject root) {
-        this.root = root;
-        if (!root.has("outbox")) {
-            root.add("outbox", new JsonArray());
-        }
+    private Data(String file) throws IOException {
+        this.file = file;
+        this.root = new JsonObject();
+        reset();
     }
 
     static Data load(String file) throws IOException {
+        return new Data(file);
+    }
+
+    /** Back to the data file as it is, with no tokens given out and an empty outbox. */
+    public synchronized void reset() throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
-        return new Data(JsonParser.parseString(text).getAsJsonObject());
+        for (String key : root.keySet().toArray(new String[0])) {
+            root.remove(key);
+        }
+        JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+        root.add("outbox", new JsonArray());
+        tokens.clear();
     }
 
     public JsonArray array(String name) {

@@ -58,6 +58,20 @@ public final class StandInServer {
     private StandInServer(Data data) {
         this.data = data;
         Version.register(this);
+        Login.register(this);
+        Sms.register(this);
+        Ess.register(this);
+        Ekyc.register(this);
+        Payroll.register(this);
+        Leave.register(this);
+        Loans.register(this);
+        Medical.register(this);
+        Apgli.register(this);
+        Esign.register(this);
+        Nsdl.register(this);
+        Pensions.register(this);
+        PensionerPayslip.register(this);
+        Aadhaar.register(this);
     }
 
     /** Adds a route; path is a regular expression over the request path, its groups the parameters. */

@@ -1,0 +1,6 @@
+package in.zalralio.in.herb.emp.interfac;
+
+public interface AdapterItemClickListener {
+
+    void onItemClicked(int position);
+}

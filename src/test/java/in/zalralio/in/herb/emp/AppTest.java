@@ -1,0 +1,219 @@
+package in.zalralio.in.herb.emp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * Drives the app's screens the way a person does (typed text, clicks, list picks) against the
+ * stand-in backend, which is started once and reset to its data file before every test. settle()
+ * waits for the app's AsyncTasks and runs the main looper until both are quiet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    public static final String REGULAR = "1000001", OUTSOURCED = "1000002", PENSIONER = "1000003", NO_MOBILE = "1000004";
+
+    private static final AtomicInteger running = new AtomicInteger();
+    private static final ExecutorService pool = Executors.newCachedThreadPool();
+
+    protected StandInServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StandInServer.ensureStarted();
+        backend.data.reset();
+        countAsyncTasks();
+    }
+
+    /** Runs the app's AsyncTasks on threads that settle() can wait for. */
+    public static void countAsyncTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            running.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    running.decrementAndGet();
+                }
+            });
+        });
+    }
+
+    /** Runs the main looper until no AsyncTask is running and nothing is left to do on it. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 30000;
+        int quiet = 0;
+        while (quiet < 3) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (running.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+            }
+            assertTrue("the app's background work did not end", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static <T extends Activity> T start(Class<T> activity) {
+        T a = Robolectric.buildActivity(activity).setup().get();
+        settle();
+        return a;
+    }
+
+    /** Opens the activity that this one has just started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity was started", next);
+        assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(expected.getName()));
+        T a = Robolectric.buildActivity(expected, next).setup().get();
+        settle();
+        return a;
+    }
+
+    public static void click(View view) {
+        assertTrue("not clickable: " + view, view.performClick());
+        settle();
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    public static void type(View view, String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        type(activity.findViewById(id), text);
+    }
+
+    /** Picks the item of a spinner or list whose text is this, as a tap would. */
+    public static void pick(AdapterView<?> list, String text) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (String.valueOf(list.getItemAtPosition(i)).equals(text)) {
+                if (list instanceof Spinner) {
+                    list.setSelection(i);
+                } else {
+                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                }
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text + " in " + list);
+    }
+
+    /** The message of the dialog shown last. */
+    public static String alert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The screen shown in the signed-in host's content_frame. */
+    public static Fragment screen(Activity host) {
+        return host.getFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Every visible text under this view, one per line. */
+    public static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** The text of the last message the SMS gateway's outbox holds for this mobile. */
+    public static String lastSms(String mobile) throws Exception {
+        URL url = new URL("https://sms.gateway.example/sms/outbox?mobile=" + mobile);
+        try (InputStream in = url.openStream()) {
+            JsonArray messages = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
+            assertTrue("no SMS to " + mobile, messages.size() > 0);
+            return messages.get(messages.size() - 1).getAsJsonObject().get("text").getAsString();
+        }
+    }
+
+    /** The code in the last SMS to this mobile: the word after "is:". */
+    public static String otpSentTo(String mobile) throws Exception {
+        Matcher m = Pattern.compile("is:?\\s*(\\S+)").matcher(lastSms(mobile));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    public String password(String cfmsId) {
+        return backend.data.employee(cfmsId).get("password").getAsString();
+    }
+
+    public String mobile(String cfmsId) {
+        return backend.data.employee(cfmsId).getAsJsonObject("record").get("mobileno").getAsString();
+    }
+
+    /** Signs in on the login screen with CFMS id, password and the SMS OTP; returns the signed-in host. */
+    public NavigationSlider signIn(String cfmsId) throws Exception {
+        MainActivity login = start(MainActivity.class);
+        type(login, R.id.usr_ed, cfmsId);
+        type(login, R.id.usr_pass, password(cfmsId));
+        click(login, R.id.buttonLogin);
+        type(login, R.id.pwd_ed, otpSentTo(mobile(cfmsId)));
+        click(login, R.id.rel_subotp);
+        return follow(login, NavigationSlider.class);
+    }
+}

@@ -1,0 +1,8 @@
+package standin;
+
+/** APGLI insurance: policies, proposals, nominees, loans on policies, claims and their form PDFs. */
+final class Apgli {
+
+    static void register(StandInServer server) {
+    }
+}

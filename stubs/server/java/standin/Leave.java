@@ -1,0 +1,8 @@
+package standin;
+
+/** Earned-leave accounts and their surrenders. */
+final class Leave {
+
+    static void register(StandInServer server) {
+    }
+}

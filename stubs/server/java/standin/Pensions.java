@@ -1,0 +1,8 @@
+package standin;
+
+/** Pension proposals of employees and their workflow. */
+final class Pensions {
+
+    static void register(StandInServer server) {
+    }
+}
