@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Sign-in service: password sign-in and its tokens, employee details, forgotten CFMS id and password, password change, TOTP secrets. */
+/** Sign-in service: password sign-in and its tokens, employee details and family, forgotten CFMS id and password, password change, TOTP secrets. */
 final class Login {
 
     /** Server OTPs under way: secure key to the mobile (or CFMS id) and code it was sent for. */
@@ -39,6 +39,16 @@ final class Login {
             JsonArray answer = new JsonArray();
             answer.add(emp.getAsJsonObject("record"));
             return Response.json(answer);
+        });
+
+        // The employee's family members as their e-KYC gave them (medical claims, APGLI nominees).
+        server.on("GET", "/hrms/get/familymembersdetails/([^/]+)", request -> {
+            if (data.signedIn(request) == null) {
+                return Response.json(401, error("Unauthorized"));
+            }
+            JsonObject emp = data.employee(request.param(0));
+            return emp == null ? Response.json(404, error("No employee with CFMS id " + request.param(0)))
+                    : Response.json(emp.getAsJsonArray("family"));
         });
 
         // Forgotten CFMS id: OTP to the mobile number, then the sign-in details of its employee.
