@@ -654,7 +654,7 @@ login.setOnClickListener(new View.OnClickListener() {
         protected void onPostExecute(Void result) {
             try {
                 if (statusCode == 200 || statusCode == 201) {
-                    if (GlobalDeclarations.acesstoken.isEmpty()) {
+                    if (acesstoken.isEmpty()) {
                         Toast.makeText(MainActivity.this, "Invalid credentials", Toast.LENGTH_SHORT).show();
                     } else {
 

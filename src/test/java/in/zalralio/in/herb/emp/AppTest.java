@@ -1,5 +1,6 @@
 package in.zalralio.in.herb.emp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,12 +100,14 @@ public abstract class AppTest {
         return a;
     }
 
-    /** Opens the activity that this one has just started. */
-    @SuppressWarnings("unchecked")
+    /** Opens the activity of the app that this one has just started (system requests such as permissions are passed over). */
     public static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity was started", next);
-        assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(expected.getName()));
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+            assertNotNull("no " + expected.getSimpleName() + " was started", next);
+        } while (next.getComponent() == null);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
         T a = Robolectric.buildActivity(expected, next).setup().get();
         settle();
         return a;
@@ -127,10 +130,11 @@ public abstract class AppTest {
         type(activity.findViewById(id), text);
     }
 
-    /** Picks the item of a spinner or list whose text is this, as a tap would. */
+    /** Picks the item of a spinner or list whose text (or a text of its row) is this, as a tap would. */
     public static void pick(AdapterView<?> list, String text) {
         for (int i = 0; i < list.getCount(); i++) {
-            if (String.valueOf(list.getItemAtPosition(i)).equals(text)) {
+            if (String.valueOf(list.getItemAtPosition(i)).equals(text)
+                    || ("\n" + texts(list.getAdapter().getView(i, null, list))).contains("\n" + text + "\n")) {
                 if (list instanceof Spinner) {
                     list.setSelection(i);
                 } else {
