@@ -41,9 +41,12 @@ public class SurrenderleaveFragmentTest extends AppTest {
     @Test
     public void surrenderEarnedLeaveLowersTheCreditShownNextTime() throws Exception {
         NavigationSlider home = signIn(REGULAR);
+        JsonObject account = backend.data.object("leave").getAsJsonObject(REGULAR);
+        int credit = account.get("openingBalance").getAsInt();
         View form = openSurrender(home);
         String shown = texts(form);
-        assertTrue(shown, shown.contains("2025-2026\n") && shown.contains("120\n") && shown.contains("14-07-2024\n"));
+        assertTrue(shown, shown.contains(account.get("financialYear").getAsString() + "\n") && shown.contains(credit + "\n")
+                && shown.contains(account.get("prevSurrenderDate").getAsString() + "\n"));
 
         fill(form, "15", "Surrender for this year");
         upload(home);
@@ -51,7 +54,6 @@ public class SurrenderleaveFragmentTest extends AppTest {
         AlertDialog done = lastAlertDialog();
         String message = ((TextView) done.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith("Surrender of 15 days of earned leave submitted"));
-        JsonObject account = backend.data.object("leave").getAsJsonObject(REGULAR);
         JsonObject kept = account.getAsJsonArray("surrenders").get(0).getAsJsonObject();
         assertEquals("20-08-2025", kept.get("surrenderdate").getAsString());
         assertEquals("Surrender for this year", kept.get("employeecomments").getAsString());
@@ -60,7 +62,7 @@ public class SurrenderleaveFragmentTest extends AppTest {
         click(done.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(screen(home) instanceof Homefragmentnew);
         shown = texts(openSurrender(home));
-        assertTrue(shown, shown.contains("105\n") && shown.contains("20-08-2025\n"));
+        assertTrue(shown, shown.contains((credit - 15) + "\n") && shown.contains("20-08-2025\n"));
     }
 
     @Test
