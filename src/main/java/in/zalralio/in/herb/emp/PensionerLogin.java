@@ -16,6 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.zalralio.in.herb.emp.adapters.PensionaAdapter;
 import in.zalralio.in.herb.emp.bean.PayrollBeanpensioner;
 import in.zalralio.in.herb.emp.utils.GlobalDeclarations;
 import in.zalralio.in.herb.emp.utils.GlobalNames;
@@ -196,6 +199,8 @@ public class PensionerLogin extends Activity {
                         GlobalDeclarations.editor.putString("usrn", usr_ed.getText().toString().trim());
                         GlobalDeclarations.editor.putString("upwd", usr_pass.getText().toString().trim());
                         GlobalDeclarations.editor.commit();
+                        GlobalDeclarations.cfmsId_pensioner = usr_ed.getText().toString().trim();
+                        ((RecyclerView) findViewById(R.id.recycler_view)).setAdapter(new PensionaAdapter(PensionerLogin.this, GlobalNames.Payroll_responce_pensioner));
                     }
                     else {
                         Utils.showAlert(PensionerLogin.this, "Status", "Please try again ", false);
