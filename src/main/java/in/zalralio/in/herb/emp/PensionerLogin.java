@@ -48,6 +48,8 @@ public class PensionerLogin extends Activity {
 
         login = findViewById(R.id.buttonLogin);
         imgpass = (ImageView) findViewById(R.id.show_pass_btn);
+        usr_ed.setText("CFMS_ID_PLACEHOLDER");
+        usr_pass.setText("PASSWORD_PLACEHOLDER");
 
         /**Login Button Click */
         login.setOnClickListener(new View.OnClickListener() {
