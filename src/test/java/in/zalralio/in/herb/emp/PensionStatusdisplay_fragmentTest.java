@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
 
 import in.zalralio.in.herb.emp.Fragments.Pensions.PensionStatusdisplay_fragment;
 import in.zalralio.in.herb.emp.Fragments.Pensions.PensionsMain_fragment;
@@ -22,8 +24,12 @@ public class PensionStatusdisplay_fragmentTest extends AppTest {
 
     @Test
     public void showsTheSignedInEmployeesPensionProposal() throws Exception {
-        String shown = texts(openStatus(signIn(PENSIONER)).getView());
-        assertTrue(shown, shown.contains("PPMIS2022004517\n2022\n1000003\nNarayana Murthy\nSuperintendent (Retired)\nPension sanctioned\n"));
+        View shown = openStatus(signIn(PENSIONER)).getView();
+        int[] ids = {R.id.regid, R.id.regyr, R.id.empid, R.id.empname, R.id.designton, R.id.status};
+        String[] values = {"PPMIS2022004517", "2022", "1000003", "Narayana Murthy", "Superintendent (Retired)", "Pension sanctioned"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(values[i], ((TextView) shown.findViewById(ids[i])).getText().toString());
+        }
     }
 
     @Test
