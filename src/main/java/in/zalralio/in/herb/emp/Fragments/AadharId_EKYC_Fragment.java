@@ -50,15 +50,13 @@ import in.zalralio.in.herb.emp.utils.WebServicePatterns;
 
 /**
  * Aadhaar e-KYC for a pensioner (payscale id "99"), opened from EKYC_main_fragment. The pensioner
- * types the 12-digit Aadhaar number and gives consent, the Aadhaar e-KYC service sends an OTP to the
- * Aadhaar-registered mobile, and once the 6-digit OTP is verified the identity details it returns
- * (name, gender, date of birth, care of, address, mobile, photo) are shown and the Aadhaar name is
- * kept in GlobalDeclarations.aadar_name (used as the e-sign user name).
+ * types the 12-digit Aadhaar number and gives consent, the Aadhaar e-KYC service (an outside service:
+ * it gets no sign-in token) sends an OTP to the Aadhaar-registered mobile, and once the 6-digit OTP
+ * is verified the identity details it returns (name, gender, date of birth, care of, address,
+ * mobile, photo) are shown and the Aadhaar name is kept in GlobalDeclarations.aadar_name (used as
+ * the e-sign user name).
  */
 public class AadharId_EKYC_Fragment extends Fragment {
-    /** Sent to the e-KYC service as "employeeType"; the only difference from the regular screen. */
-    static final String EMPLOYEE_TYPE = "pensioner";
-
     TextView tvback, btnback, name, id, nam, tv_tile, pan, chcktect, otpsenttxt, commnt;
     TextView nametxt, gendertxt, dobtxt, careoftxt, houtxt, phoa;
     EditText pantxt, otp;
@@ -252,14 +250,12 @@ public class AadharId_EKYC_Fragment extends Fragment {
                 JSONObject jsoj = new JSONObject();
                 jsoj.put("aadhaarNo", aadhaarNo);
                 jsoj.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsoj.put("employeeType", EMPLOYEE_TYPE);
                 Log.d("aadhaardbg", "jsosjsojs " + jsoj);
                 HttpClient client = new DefaultHttpClient();
                 HttpPost post = new HttpPost(WebServicePatterns.API_AADHAAR + "ekyc/otp");
                 Log.d("aadhaardbg", "url: " + WebServicePatterns.API_AADHAAR + "ekyc/otp");
                 post.setHeader("Content-type", "application/json");
                 post.setHeader("Accept", "application/json");
-                post.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 post.setEntity(new StringEntity(jsoj.toString()));
 
                 HttpResponse response = client.execute(post);
@@ -297,8 +293,6 @@ public class AadharId_EKYC_Fragment extends Fragment {
                     } else {
                         Toast.makeText(getActivity(), "Please try again", Toast.LENGTH_SHORT).show();
                     }
-                } else if (statusCode == 401 || statusCode == 400) {
-                    Utils.showAlert(getActivity(), "Alert", getResources().getString(R.string.session_timeout), false);
                 } else {
                     Toast.makeText(getActivity(), "Please try again", Toast.LENGTH_SHORT).show();
                 }
@@ -334,13 +328,11 @@ public class AadharId_EKYC_Fragment extends Fragment {
                 jsoj.put("otp", otp.getText().toString().trim());
                 jsoj.put("txnId", txnId);
                 jsoj.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsoj.put("employeeType", EMPLOYEE_TYPE);
                 HttpClient client = new DefaultHttpClient();
                 HttpPost post = new HttpPost(WebServicePatterns.API_AADHAAR + "ekyc/verify");
                 Log.d("aadhaardbg", "url: " + WebServicePatterns.API_AADHAAR + "ekyc/verify");
                 post.setHeader("Content-type", "application/json");
                 post.setHeader("Accept", "application/json");
-                post.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 post.setEntity(new StringEntity(jsoj.toString()));
 
                 HttpResponse response = client.execute(post);
@@ -397,8 +389,6 @@ public class AadharId_EKYC_Fragment extends Fragment {
                     } else {
                         Toast.makeText(getActivity(), "Please try again", Toast.LENGTH_SHORT).show();
                     }
-                } else if (statusCode == 401 || statusCode == 400) {
-                    Utils.showAlert(getActivity(), "Alert", getResources().getString(R.string.session_timeout), false);
                 } else {
                     Toast.makeText(getActivity(), "Please try again", Toast.LENGTH_SHORT).show();
                 }
