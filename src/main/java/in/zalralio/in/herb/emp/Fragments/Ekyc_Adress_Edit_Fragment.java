@@ -225,6 +225,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
         submtaddar = (Button) rootview.findViewById(R.id.submtaddar);
 
         tv_tile = (TextView) rootview.findViewById(R.id.tv_tile);
+        relbtn = (RelativeLayout) rootview.findViewById(R.id.relbtn);
         img_Roolid = (ImageView) rootview.findViewById(R.id.img_Roolid);
         fotter_lay = (RelativeLayout) rootview.findViewById(R.id.relfooter);
         moble_edt = (EditText) rootview.findViewById(R.id.moble_edt);
@@ -1636,8 +1637,8 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                     // every free-text value must pass through jsonEscape to keep the body
                     // parseable. The spinner ids sp_2..sp_4 and sp_sta are quoted but not escaped.
                     // For a state other than "01" they hold "" and the typed names go in the
-                    // *NameOther fields instead. In the permanent block, landmark comes from
-                    // edt_housenum, street from edt_add1 and pincode from edt_addd2. Each "upload"
+                    // *NameOther fields instead. In the permanent block, street comes from
+                    // edt_housenum, landmark from edt_add1 and pincode from edt_addd2. Each "upload"
                     // value is whatever text the upload task left in the matching evidence
                     // TextView.
                     json = "{\n" +
@@ -1646,7 +1647,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                             "\"remarks\" :\""+jsonEscape(remarks.getText().toString().trim())+"\",\n" +
                             "\"mobileNo\" :\""+jsonEscape(moble_edt.getText().toString().trim())+"\",\n" +
                             "\"aadhar\" :\""+jsonEscape(aadar_edt.getText().toString().trim())+"\",\n" +
-                            "\"photo\" :\"  \",\n" +
+                            "\"photo\" :\""+img_encode+"\",\n" +
                             "    \"identificationMarks\": \"\",\n" +
                             "    \"pan\": \"string\",\n" +
                             "\"idone\" :\""+jsonEscape(identi_marks_per.getText().toString().trim())+"\",\n" +
@@ -1657,8 +1658,8 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                             "\"villageId\" :\""+sp_4+"\",\n" +
                             "\"stateId\" :\""+sp_sta+"\",\n" +
                             "\"careOf\" :\""+jsonEscape(edt_careof.getText().toString().trim())+"\",\n" +
-                            "\"landmark\" :\""+jsonEscape(edt_housenum.getText().toString().trim())+"\",\n" +
-                            "\"street\" :\""+jsonEscape(edt_add1.getText().toString().trim())+"\",\n" +
+                            "\"landmark\" :\""+jsonEscape(edt_add1.getText().toString().trim())+"\",\n" +
+                            "\"street\" :\""+jsonEscape(edt_housenum.getText().toString().trim())+"\",\n" +
                             "\"pincode\" :\""+jsonEscape(edt_addd2.getText().toString().trim())+"\",\n" +
                             "\"upload\" :\""+jsonEscape(profevidence_per.getText().toString().trim())+"\",\n" +
                             "\"districtNameOther\" :\""+jsonEscape(edt_district.getText().toString().trim())+"\",\n" +
@@ -2317,7 +2318,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
     }
 
     /**
-     * Fetches the user's mobile number and Aadhaar by usrId. On success it then starts the
+     * Fetches the pensioner's mobile number and Aadhaar by pension_cfmsid. On success it then starts the
      * state-list load.
      */
     class backgroundDetailsget_list extends AsyncTask<Void, Void, Void> {
@@ -2337,10 +2338,9 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
 
                 HttpClient httpClient = new DefaultHttpClient();
 
-                // The details are looked up by the stored user id, not by the CFMS id shown in the
-                // header.
-                HttpGet httpGet = new HttpGet(WebServicePatterns.API_HRMS + "hrms/getCpsBasicDetails/" + GlobalDeclarations.usrId);
-                Log.d("appdebug"," URL: "+WebServicePatterns.API_HRMS + "hrms/getCpsBasicDetails/" + GlobalDeclarations.usrId);
+                // The details are the pensioner's, looked up by the CFMS id typed on the previous screen.
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_HRMS + "hrms/getCpsBasicDetails/" + GlobalDeclarations.pension_cfmsid);
+                Log.d("appdebug"," URL: "+WebServicePatterns.API_HRMS + "hrms/getCpsBasicDetails/" + GlobalDeclarations.pension_cfmsid);
                 httpGet.setHeader("Content-type", "application/json");
                 httpGet.setHeader("Accept", "application/json");
                 httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
