@@ -296,9 +296,10 @@ public class PaySlip_list_display_fragment extends Fragment {
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.notifi_icon)
                 .setContentTitle("Notification")
-                .setContentText("Payslip downloaded in Downloads/ HERB folder")
+                .setContentText("Payslip downloaded in Downloads/ NIDHI folder")
                 .setTicker("PaySlip Downloaded Successfully")
-                .setContentInfo("PaySlip Downloaded Successfully");
+                .setContentInfo("PaySlip Downloaded Successfully")
+                .setDeleteIntent(createOnDismissedIntent(getContext(), 1));
 
         mNotificationManager.notify(1, builder.build());
 
@@ -367,7 +368,7 @@ public class PaySlip_list_display_fragment extends Fragment {
 
         PendingIntent pendingIntent =
                 PendingIntent.getBroadcast(context.getApplicationContext(),
-                        notificationId, intent, 0);
+                        notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 
