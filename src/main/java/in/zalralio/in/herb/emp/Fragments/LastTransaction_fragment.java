@@ -48,9 +48,9 @@ import org.json.JSONObject;
  * (Nsdl_MainScreen) shows it.
  */
 public class LastTransaction_fragment extends Fragment {
-    TextView id, nam, tv_tile, tvback, btnback;
+    TextView id, nam, tvback, btnback;
     ImageView img_Roolid;
-    RelativeLayout relbtn, footback, foothome, footsett;
+    RelativeLayout footback, foothome, footsett;
     String rollid;
     ListView listview;
     ProgressDialog dialog1;
@@ -72,24 +72,17 @@ public class LastTransaction_fragment extends Fragment {
         foothome = v.findViewById(R.id.foothome);
         footsett = v.findViewById(R.id.footsett);
         img_Roolid = v.findViewById(R.id.img_Roolid);
-        relbtn = v.findViewById(R.id.relbtn);
-        tv_tile = v.findViewById(R.id.tv_tile);
         id.setText("CFMS ID : " + GlobalDeclarations.cfmsId);
         nam.setText("Hello ! " + GlobalDeclarations.name);
 
+        // Its layout (activity_lasttransaction) has the banner image only, no relbtn or tv_tile.
         rollid = GlobalDeclarations.emp_payscaleId;
         if (rollid.equalsIgnoreCase("99")) {
             img_Roolid.setImageResource(R.drawable.pensionsheader);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2litbrwn);
-            tv_tile.setText(" Your are a Pensioner ");
         } else if (rollid.equalsIgnoreCase("98")) {
             img_Roolid.setImageResource(R.drawable.outsourced);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2darkkbrwn);
-            tv_tile.setText(" Your are a Outsourced Employee  ");
         } else {
             img_Roolid.setImageResource(R.drawable.pro);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2litgreen);
-            tv_tile.setText(" Your are a Regular Employee ");
         }
 
         tvback.setOnClickListener(new View.OnClickListener() {
