@@ -147,7 +147,7 @@ public class Nav_PDFdisplay_fragment extends Fragment
         nam=(TextView)rootview.findViewById(R.id.nam);
         id.setText("CFMS ID :"+GlobalDeclarations.cfmsId);
         nam.setText("Hello ! " + GlobalDeclarations.name);
-        tvview.setText("SOT ");
+        tvview.setText("NAV ");
 
         // Below Lollipop, child 1 of the animator is shown and setPDF is skipped. pagerAdapter
         // then stays null, so updatePageCounter must not run on those devices.
