@@ -42,10 +42,8 @@ public class NsdlMainScreenTest extends AppTest {
     @Test
     public void dashboardShowsLastTransactionsPerTierWithPranSubscriberAndTotalValue() throws Exception {
         openNps();
-        String shown = shown();
-        for (String fact : new String[]{"PRAN : 110040767301", "Ravi Kumar Teja", "Srinivasa Rao", "Lakshmi Devi", "15/06/1985", "₹893,392.31"}) {
-            assertTrue(shown, shown.contains(fact));
-        }
+        assertTrue(shown(), shown().contains("PRAN : 110040767301\nSubscriber name\nRavi Kumar Teja\nFather's name\nSrinivasa Rao\n"
+                + "Mother's name\nLakshmi Devi\nDate of birth\n15/06/1985\nTotal value of holdings\n₹893,392.31\n"));
         assertEquals(5, list(R.id.bcph_listView).getCount());
         assertEquals("31/03/2025\nCredit\n₹20,200\n", row(R.id.bcph_listView, 0));
         click(view(R.id.tier2));
