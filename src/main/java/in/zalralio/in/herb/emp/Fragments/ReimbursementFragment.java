@@ -1703,7 +1703,7 @@ public class ReimbursementFragment extends Fragment {
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+res_uploaddissummary+"\",\n" +
-                        "\"attachmentTypeId\" : 7\n" +
+                        "\"attachmentTypeId\" : 6\n" +
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+res_uploaddetailedbill+"\",\n" +
@@ -1727,6 +1727,10 @@ public class ReimbursementFragment extends Fragment {
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+res_uploadothers+"\",\n" +
+                        "\"attachmentTypeId\" : 7\n" +
+                        "},\n" +
+                        "{\n" +
+                        "\"attachment\" : \""+res_uploadselfdecl+"\",\n" +
                         "\"attachmentTypeId\" : 8\n" +
                         "},\n" +
                         "{\n" +

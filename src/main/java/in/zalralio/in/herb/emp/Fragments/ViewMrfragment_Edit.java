@@ -1605,7 +1605,7 @@ public class ViewMrfragment_Edit extends Fragment {
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+txtupload_dischargesummary.getText().toString().trim()+"\",\n" +
-                        "\"attachmentTypeId\" : 7\n" +
+                        "\"attachmentTypeId\" : 6\n" +
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+txtupload_deatailedbill.getText().toString().trim()+"\",\n" +
@@ -1629,6 +1629,10 @@ public class ViewMrfragment_Edit extends Fragment {
                         "},\n" +
                         "{\n" +
                         "\"attachment\" : \""+txtupload_others.getText().toString().trim()+"\",\n" +
+                        "\"attachmentTypeId\" : 7\n" +
+                        "},\n" +
+                        "{\n" +
+                        "\"attachment\" : \""+txtupload_selfdecl.getText().toString().trim()+"\",\n" +
                         "\"attachmentTypeId\" : 8\n" +
                         "},\n" +
                         "{\n" +

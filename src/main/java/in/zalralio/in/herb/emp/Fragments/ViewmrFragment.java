@@ -468,7 +468,7 @@ public class ViewmrFragment extends Fragment {
         btn_dissummary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GlobalDeclarations.uploadbill = txtupload_others.getText().toString();
+                GlobalDeclarations.uploadbill = txtupload_dischargesummary.getText().toString();
                 new backgroundPDF().execute();
             }
         });
