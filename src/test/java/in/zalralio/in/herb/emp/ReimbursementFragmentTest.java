@@ -1,0 +1,155 @@
+package in.zalralio.in.herb.emp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Fragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Spinner;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import in.zalralio.in.herb.emp.Fragments.Homefragmentnew;
+import in.zalralio.in.herb.emp.Fragments.ReimbursementFragment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.Pdf;
+
+public class ReimbursementFragmentTest extends AppTest {
+
+    /** Each document row of the claim form: its upload button, the PDF picked for it and the type id it is kept under. */
+    static final Object[][] DOCUMENTS = {
+            {R.id.uploadfilebtndiag, "diagnosis", "5"}, {R.id.summarybtn, "casesheet", "1"},
+            {R.id.dischargebtn, "discharge", "6"}, {R.id.detailedbtn, "detailedbill", "4"},
+            {R.id.conbtn, "consolidated", "2"}, {R.id.selfdeclbtn, "selfdeclaration", "8"},
+            {R.id.dependentdeclbtn, "dependent", "3"}, {R.id.appendixbtn, "appendix", "10"},
+            {R.id.reffhospitalbtn, "referral", "9"}, {R.id.othersbtn, "others", "7"}};
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void submitsAFamilyClaimWithItsDocuments() throws Exception {
+        NavigationSlider home = signIn(REGULAR);
+        Fragment form = openForm(home);
+        fillAllButTreatmentAndOthers(home, form, folder.getRoot());
+
+        click(form.getView().findViewById(R.id.asubmt));
+        assertEquals("Please Enter Treatment details ", toast());
+        type(form.getView().findViewById(R.id.txt_typehos1), "Coronary angioplasty");
+        click(form.getView().findViewById(R.id.asubmt));
+        assertEquals("Please Upload Others", toast());
+        upload(home, form, R.id.othersbtn, "others", folder.getRoot());
+        click(form.getView().findViewById(R.id.asubmt));
+
+        JsonObject claim = backend.data.object("medical").getAsJsonArray("claims").get(0).getAsJsonObject();
+        JsonObject record = claim.getAsJsonObject("record");
+        assertEquals("Medical reimbursement claim " + record.get("slno").getAsString() + " submitted successfully", alert());
+        assertEquals("F I Empanelled 902 Sai Charan 3 Son 10-01-2025 15-01-2025 Andhra Pradesh Guntur EHS1001 "
+                        + "Government General Hospital, Guntur accounts@ggh.example 9849012345 48250 Yes Cardiology Coronary angioplasty",
+                String.join(" ", values(record, "patientType", "treatmentType", "hospitalType", "familyMemberId", "familymembername",
+                        "relationshipId", "relationWithEmployee", "dateOfAdmission", "dateOfDischarge", "hospitalState", "hospitalDistict",
+                        "hospitalId", "hospitalName", "hospitalEmail", "hospitalContactNo", "totalAmountClaimed", "isAlive",
+                        "departmentDescription", "treatmentDetails")));
+        assertEquals(DOCUMENTS.length, claim.getAsJsonArray("attachments").size());
+        for (JsonElement e : claim.getAsJsonArray("attachments")) {
+            String type = e.getAsJsonObject().get("attachmentId").getAsString();
+            assertTrue(type + " " + e, e.getAsJsonObject().get("attachment").getAsString().endsWith("_" + document(type) + ".pdf"));
+        }
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(screen(home) instanceof Homefragmentnew);
+    }
+
+    static String[] values(JsonObject record, String... keys) {
+        String[] v = new String[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            v[i] = record.get(keys[i]).getAsString();
+        }
+        return v;
+    }
+
+    /** The PDF name the document of this type id is picked from. */
+    static String document(String type) {
+        for (Object[] d : DOCUMENTS) {
+            if (d[2].equals(type)) {
+                return (String) d[1];
+            }
+        }
+        throw new AssertionError("no document of type " + type);
+    }
+
+    static Fragment openForm(NavigationSlider home) {
+        click(screen(home).getView().findViewById(R.id.rel_medical));
+        click(screen(home).getView().findViewById(R.id.applymr_rel));
+        assertTrue(screen(home) instanceof ReimbursementFragment);
+        return screen(home);
+    }
+
+    /** Fills the claim form of employee 1000001's son, IP at an empanelled hospital, with every document but Others. */
+    static void fillAllButTreatmentAndOthers(Activity host, Fragment form, File dir) throws Exception {
+        View v = form.getView();
+        choose(v.findViewById(R.id.radioip));
+        choose(v.findViewById(R.id.s_radioQN1));
+        pick((Spinner) v.findViewById(R.id.spin_family), "Sai Charan");
+        pick((Spinner) v.findViewById(R.id.spin_family_relatn), "Son");
+        pickDate(v.findViewById(R.id.adminatedate_picker), 2025, 0, 10);
+        pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
+        choose(v.findViewById(R.id.type_radioQY1));
+        pick((Spinner) v.findViewById(R.id.spin_state), "Andhra Pradesh");
+        pick((Spinner) v.findViewById(R.id.spin_district), "Guntur");
+        pick((Spinner) v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
+        type(v.findViewById(R.id.txt_mailid), "accounts@ggh.example");
+        type(v.findViewById(R.id.txt_contactnum), "9849012345");
+        type(v.findViewById(R.id.txt_totamt_claimed), "48250");
+        choose(v.findViewById(R.id.radioYes));
+        pick((Spinner) v.findViewById(R.id.spin_depart), "Cardiology");
+        for (Object[] d : DOCUMENTS) {
+            if (!d[1].equals("others")) {
+                upload(host, form, (Integer) d[0], (String) d[1], dir);
+            }
+        }
+    }
+
+    /** Taps a radio button. */
+    static void choose(View radio) {
+        radio.performClick();
+        assertTrue(((android.widget.RadioButton) radio).isChecked());
+        settle();
+    }
+
+    /** Taps a date field and sets this date in its picker. */
+    static void pickDate(View field, int year, int month, int day) {
+        click(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Taps an upload button and picks a new PDF named name.pdf in the file picker. */
+    static File upload(Activity host, Fragment form, int button, String name, File dir) throws Exception {
+        File pdf = new File(dir, name + ".pdf");
+        Files.write(pdf.toPath(), Pdf.make(name, Collections.singletonList("Document " + name + " of the claim")));
+        click(form.getView().findViewById(button));
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        settle();
+        return pdf;
+    }
+}
