@@ -30,6 +30,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import in.zalralio.in.herb.emp.Fragments.Changepass_fragment;
 import in.zalralio.in.herb.emp.Fragments.Homefragmentnew;
+import in.zalralio.in.herb.emp.Fragments.ViewmrFragment;
 import in.zalralio.in.herb.emp.utils.GlobalDeclarations;
 
 import java.io.File;
@@ -40,9 +41,9 @@ import java.io.IOException;
  * Downloads/NIDHI/<GlobalDeclarations.uploadbill>.
  */
 public class MRDoc__display_fragment extends Fragment {
-    TextView id, nam, tv_tile, tvback, btnback;
+    TextView id, nam, tvback, btnback;
     ImageView img_Roolid;
-    RelativeLayout relbtn, footback, foothome, footsett;
+    RelativeLayout footback, foothome, footsett;
     String rollid;
     PhotoView pdfview;
     TextView tvview;
@@ -63,24 +64,17 @@ public class MRDoc__display_fragment extends Fragment {
         foothome = v.findViewById(R.id.foothome);
         footsett = v.findViewById(R.id.footsett);
         img_Roolid = v.findViewById(R.id.img_Roolid);
-        relbtn = v.findViewById(R.id.relbtn);
-        tv_tile = v.findViewById(R.id.tv_tile);
         id.setText("CFMS ID : " + GlobalDeclarations.cfmsId);
         nam.setText("Hello ! " + GlobalDeclarations.name);
 
+        // activity_mrdoc has the role picture but no banner row (relbtn, tv_tile).
         rollid = GlobalDeclarations.emp_payscaleId;
         if (rollid.equalsIgnoreCase("99")) {
             img_Roolid.setImageResource(R.drawable.pensionsheader);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2litbrwn);
-            tv_tile.setText(" Your are a Pensioner ");
         } else if (rollid.equalsIgnoreCase("98")) {
             img_Roolid.setImageResource(R.drawable.outsourced);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2darkkbrwn);
-            tv_tile.setText(" Your are a Outsourced Employee  ");
         } else {
             img_Roolid.setImageResource(R.drawable.pro);
-            relbtn.setBackgroundResource(R.drawable.layoutbg_2litgreen);
-            tv_tile.setText(" Your are a Regular Employee ");
         }
 
         tvback.setOnClickListener(new View.OnClickListener() {
@@ -89,21 +83,11 @@ public class MRDoc__display_fragment extends Fragment {
                 NavigationSlider.mDrawerLayout.openDrawer(Gravity.LEFT);
             }
         });
-        View.OnClickListener home = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Homefragmentnew fragment = new Homefragmentnew();
-                FragmentManager fm = getFragmentManager();
-                FragmentTransaction ft = fm.beginTransaction();
-                fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.replace(R.id.content_frame, fragment);
-                ft.addToBackStack(null);
-                ft.commitAllowingStateLoss();
-            }
-        };
-        btnback.setOnClickListener(home);
-        footback.setOnClickListener(home);
-        foothome.setOnClickListener(home);
+        // Back returns to the claim the document belongs to (its details are still in the viewmr_ globals).
+        btnback.setOnClickListener(open(new ViewmrFragment()));
+        footback.setOnClickListener(open(new ViewmrFragment()));
+        foothome.setOnClickListener(open(new Homefragmentnew()));
+
         footsett.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,6 +114,20 @@ public class MRDoc__display_fragment extends Fragment {
             }
         });
         return v;
+    }
+
+    private View.OnClickListener open(final Fragment fragment) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FragmentManager fm = getFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ft.replace(R.id.content_frame, fragment);
+                ft.addToBackStack(null);
+                ft.commitAllowingStateLoss();
+            }
+        };
     }
 
     private void openPDF(File file) throws IOException {
