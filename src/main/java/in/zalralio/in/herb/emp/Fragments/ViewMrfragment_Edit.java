@@ -794,7 +794,7 @@ public class ViewMrfragment_Edit extends Fragment {
             @Override
             public void onClick(View view) {
                 if(validateFields()){
-                    if (hospitaltype_data.equalsIgnoreCase("Empanelled")){
+                    if (radio_emp.isChecked()){
                         Hospital_mailid=emp_hosmailid.getText().toString();
                         Hospital_contact=emp_contact.getText().toString();
                     }
