@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,13 +33,13 @@ import standin.Pdf;
 
 public class ReimbursementFragmentTest extends AppTest {
 
-    /** Each document row of the claim form: its upload button, the PDF picked for it and the type id it is kept under. */
+    /** Each document row of the claim screens: its button, the PDF picked for it, its type id and the text showing its file. */
     static final Object[][] DOCUMENTS = {
-            {R.id.uploadfilebtndiag, "diagnosis", "5"}, {R.id.summarybtn, "casesheet", "1"},
-            {R.id.dischargebtn, "discharge", "6"}, {R.id.detailedbtn, "detailedbill", "4"},
-            {R.id.conbtn, "consolidated", "2"}, {R.id.selfdeclbtn, "selfdeclaration", "8"},
-            {R.id.dependentdeclbtn, "dependent", "3"}, {R.id.appendixbtn, "appendix", "10"},
-            {R.id.reffhospitalbtn, "referral", "9"}, {R.id.othersbtn, "others", "7"}};
+            {R.id.uploadfilebtndiag, "diagnosis", "5", R.id.uploadfile11}, {R.id.summarybtn, "casesheet", "1", R.id.uploadsummarytxt},
+            {R.id.dischargebtn, "discharge", "6", R.id.uploaddischarhesumm}, {R.id.detailedbtn, "detailedbill", "4", R.id.uploaddetailed},
+            {R.id.conbtn, "consolidated", "2", R.id.conbilltxt}, {R.id.selfdeclbtn, "selfdeclaration", "8", R.id.selfdecltxt},
+            {R.id.dependentdeclbtn, "dependent", "3", R.id.dependentdecltxt}, {R.id.appendixbtn, "appendix", "10", R.id.appendixtxt},
+            {R.id.reffhospitalbtn, "referral", "9", R.id.reffhospitaltxt}, {R.id.othersbtn, "others", "7", R.id.otherstxt}};
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -54,6 +55,13 @@ public class ReimbursementFragmentTest extends AppTest {
         type(form.getView().findViewById(R.id.txt_typehos1), "Coronary angioplasty");
         click(form.getView().findViewById(R.id.asubmt));
         assertEquals("Please Upload Others", toast());
+        File text = folder.newFile("others.txt");
+        Files.write(text.toPath(), "not a PDF".getBytes());
+        click(form.getView().findViewById(R.id.othersbtn));
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        settle();
+        assertEquals("Please try again", toast());
+        assertEquals("", ((TextView) form.getView().findViewById(R.id.otherstxt)).getText().toString());
         upload(home, form, R.id.othersbtn, "others", folder.getRoot());
         click(form.getView().findViewById(R.id.asubmt));
 
@@ -71,9 +79,31 @@ public class ReimbursementFragmentTest extends AppTest {
             String type = e.getAsJsonObject().get("attachmentId").getAsString();
             assertTrue(type + " " + e, e.getAsJsonObject().get("attachment").getAsString().endsWith("_" + document(type) + ".pdf"));
         }
+        ok();
+        assertTrue(screen(home) instanceof Homefragmentnew);
+    }
+
+    /** Submits the claim of fillAllButTreatmentAndOthers through the form and returns to the home screen. */
+    static void submitClaim(NavigationSlider home, File dir) throws Exception {
+        Fragment form = openForm(home);
+        fillAllButTreatmentAndOthers(home, form, dir);
+        type(form.getView().findViewById(R.id.txt_typehos1), "Coronary angioplasty");
+        upload(home, form, R.id.othersbtn, "others", dir);
+        click(form.getView().findViewById(R.id.asubmt));
+        ok();
+    }
+
+    /** Opens the claim on View MR of the medical menu. */
+    static Fragment viewClaim(NavigationSlider home) {
+        click(screen(home).getView().findViewById(R.id.rel_medical));
+        click(screen(home).getView().findViewById(R.id.rel_viewmr));
+        return screen(home);
+    }
+
+    /** Taps OK on the alert shown last. */
+    static void ok() {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertTrue(screen(home) instanceof Homefragmentnew);
     }
 
     static String[] values(JsonObject record, String... keys) {
@@ -106,24 +136,40 @@ public class ReimbursementFragmentTest extends AppTest {
         View v = form.getView();
         choose(v.findViewById(R.id.radioip));
         choose(v.findViewById(R.id.s_radioQN1));
-        pick((Spinner) v.findViewById(R.id.spin_family), "Sai Charan");
-        pick((Spinner) v.findViewById(R.id.spin_family_relatn), "Son");
+        select(v.findViewById(R.id.spin_family), "Sai Charan");
+        select(v.findViewById(R.id.spin_family_relatn), "Son");
         pickDate(v.findViewById(R.id.adminatedate_picker), 2025, 0, 10);
         pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
         choose(v.findViewById(R.id.type_radioQY1));
-        pick((Spinner) v.findViewById(R.id.spin_state), "Andhra Pradesh");
-        pick((Spinner) v.findViewById(R.id.spin_district), "Guntur");
-        pick((Spinner) v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
+        select(v.findViewById(R.id.spin_state), "Andhra Pradesh");
+        select(v.findViewById(R.id.spin_district), "Guntur");
+        select(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
         type(v.findViewById(R.id.txt_mailid), "accounts@ggh.example");
         type(v.findViewById(R.id.txt_contactnum), "9849012345");
         type(v.findViewById(R.id.txt_totamt_claimed), "48250");
         choose(v.findViewById(R.id.radioYes));
-        pick((Spinner) v.findViewById(R.id.spin_depart), "Cardiology");
+        select(v.findViewById(R.id.spin_depart), "Cardiology");
         for (Object[] d : DOCUMENTS) {
             if (!d[1].equals("others")) {
                 upload(host, form, (Integer) d[0], (String) d[1], dir);
             }
         }
+    }
+
+    /**
+     * Picks the item of a spinner whose text is this, as a tap in its list would. (AppTest.pick's
+     * setSelection(int) reaches the listener twice under Robolectric: its shadow calls it, then the
+     * real notifier; the second run of this form's list loaders clears a list its spinner still shows.)
+     */
+    static void select(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).equals(text)) {
+                spinner.setSelection(i, false);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text + " in " + spinner);
     }
 
     /** Taps a radio button. */
