@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.function.Function;
 
 /** Medical reimbursement claims: master data, family members, documents and claims. */
 final class Medical {
@@ -164,7 +165,7 @@ final class Medical {
         });
     }
 
-    private static void list(StandInServer server, String path, java.util.function.Function<Request, JsonElement> rows) {
+    private static void list(StandInServer server, String path, Function<Request, JsonElement> rows) {
         server.on("GET", path, request -> server.data.signedIn(request) == null
                 ? Response.json(401, Login.error("Unauthorized")) : Response.json(rows.apply(request)));
     }

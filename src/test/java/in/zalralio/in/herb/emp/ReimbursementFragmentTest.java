@@ -57,9 +57,7 @@ public class ReimbursementFragmentTest extends AppTest {
         assertEquals("Please Upload Others", toast());
         File text = folder.newFile("others.txt");
         Files.write(text.toPath(), "not a PDF".getBytes());
-        click(form.getView().findViewById(R.id.othersbtn));
-        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
-        settle();
+        pickFile(home, form, R.id.othersbtn, text);
         assertEquals("Please try again", toast());
         assertEquals("", ((TextView) form.getView().findViewById(R.id.otherstxt)).getText().toString());
         upload(home, form, R.id.othersbtn, "others", folder.getRoot());
@@ -189,13 +187,17 @@ public class ReimbursementFragmentTest extends AppTest {
     }
 
     /** Taps an upload button and picks a new PDF named name.pdf in the file picker. */
-    static File upload(Activity host, Fragment form, int button, String name, File dir) throws Exception {
+    static void upload(Activity host, Fragment form, int button, String name, File dir) throws Exception {
         File pdf = new File(dir, name + ".pdf");
         Files.write(pdf.toPath(), Pdf.make(name, Collections.singletonList("Document " + name + " of the claim")));
+        pickFile(host, form, button, pdf);
+    }
+
+    /** Taps an upload button and picks this file in the file picker. */
+    static void pickFile(Activity host, Fragment form, int button, File file) {
         click(form.getView().findViewById(button));
         Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
-        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
-        return pdf;
     }
 }
