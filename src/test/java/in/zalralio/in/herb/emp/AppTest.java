@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -122,6 +123,13 @@ public abstract class AppTest {
         click(activity.findViewById(id));
     }
 
+    /** Checks a radio button or check box as a tap would (it may have no click listener of its own). */
+    public static void choose(View button) {
+        button.performClick();
+        assertTrue(((CompoundButton) button).isChecked());
+        settle();
+    }
+
     public static void type(View view, String text) {
         ((TextView) view).setText(text);
     }
@@ -136,7 +144,7 @@ public abstract class AppTest {
             if (String.valueOf(list.getItemAtPosition(i)).equals(text)
                     || ("\n" + texts(list.getAdapter().getView(i, null, list))).contains("\n" + text + "\n")) {
                 if (list instanceof Spinner) {
-                    list.setSelection(i);
+                    ((Spinner) list).setSelection(i, false);
                 } else {
                     list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
                 }
