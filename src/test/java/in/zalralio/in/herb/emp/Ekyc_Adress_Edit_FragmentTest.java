@@ -40,20 +40,6 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
 
     private NavigationSlider home;
 
-    /**
-     * A pick selects as a tap does: Robolectric's own spinner selection calls the listener at once
-     * and the real one calls it again at the next layout, which here would load every list twice.
-     */
-    @Before
-    public void realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void shadowSpinnerSelection() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
-
     /** From the home screen, opens the e-KYC pending certificate for this pensioner. */
     private void certificateFor(String pensioner) {
         click(home.findViewById(R.id.rel_aadharekyc));

@@ -134,47 +134,24 @@ public class ReimbursementFragmentTest extends AppTest {
         View v = form.getView();
         choose(v.findViewById(R.id.radioip));
         choose(v.findViewById(R.id.s_radioQN1));
-        select(v.findViewById(R.id.spin_family), "Sai Charan");
-        select(v.findViewById(R.id.spin_family_relatn), "Son");
+        pick(v.findViewById(R.id.spin_family), "Sai Charan");
+        pick(v.findViewById(R.id.spin_family_relatn), "Son");
         pickDate(v.findViewById(R.id.adminatedate_picker), 2025, 0, 10);
         pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
         choose(v.findViewById(R.id.type_radioQY1));
-        select(v.findViewById(R.id.spin_state), "Andhra Pradesh");
-        select(v.findViewById(R.id.spin_district), "Guntur");
-        select(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
+        pick(v.findViewById(R.id.spin_state), "Andhra Pradesh");
+        pick(v.findViewById(R.id.spin_district), "Guntur");
+        pick(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
         type(v.findViewById(R.id.txt_mailid), "accounts@ggh.example");
         type(v.findViewById(R.id.txt_contactnum), "9849012345");
         type(v.findViewById(R.id.txt_totamt_claimed), "48250");
         choose(v.findViewById(R.id.radioYes));
-        select(v.findViewById(R.id.spin_depart), "Cardiology");
+        pick(v.findViewById(R.id.spin_depart), "Cardiology");
         for (Object[] d : DOCUMENTS) {
             if (!d[1].equals("others")) {
                 upload(host, form, (Integer) d[0], (String) d[1], dir);
             }
         }
-    }
-
-    /**
-     * Picks the item of a spinner whose text is this, as a tap in its list would. (AppTest.pick's
-     * setSelection(int) reaches the listener twice under Robolectric: its shadow calls it, then the
-     * real notifier; the second run of this form's list loaders clears a list its spinner still shows.)
-     */
-    static void select(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (String.valueOf(spinner.getItemAtPosition(i)).equals(text)) {
-                spinner.setSelection(i, false);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text + " in " + spinner);
-    }
-
-    /** Taps a radio button. */
-    static void choose(View radio) {
-        radio.performClick();
-        assertTrue(((android.widget.RadioButton) radio).isChecked());
-        settle();
     }
 
     /** Taps a date field and sets this date in its picker. */

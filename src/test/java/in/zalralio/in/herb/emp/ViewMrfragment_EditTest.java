@@ -41,13 +41,13 @@ public class ViewMrfragment_EditTest extends AppTest {
         }
 
         // The lists show "Select" again: the person picks them, and the discharge date, anew.
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_family), "Sai Charan");
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_family_relatn), "Son");
+        pick(v.findViewById(R.id.spin_family), "Sai Charan");
+        pick(v.findViewById(R.id.spin_family_relatn), "Son");
         ReimbursementFragmentTest.pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_state), "Andhra Pradesh");
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_district), "Guntur");
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
-        ReimbursementFragmentTest.select(v.findViewById(R.id.spin_depart), "Cardiology");
+        pick(v.findViewById(R.id.spin_state), "Andhra Pradesh");
+        pick(v.findViewById(R.id.spin_district), "Guntur");
+        pick(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
+        pick(v.findViewById(R.id.spin_depart), "Cardiology");
         type(v.findViewById(R.id.txt_totamt_claimed), "51000");
         click(v.findViewById(R.id.asubmt));
         assertEquals("Medical reimbursement claim " + submitted.getAsJsonObject("record").get("slno").getAsString() + " submitted successfully", alert());
