@@ -1,16 +1,47 @@
 package in.zalralio.in.herb.emp;
 
-import android.app.Activity;
-import android.view.View;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers for the APGLI screens' tests: the menu reached from the home tile, views by id. */
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.Pdf;
+
+/** Helpers for the APGLI screens' tests: the menu reached from the home tile, dialogs, dates and files. */
 public abstract class ApgliTest extends AppTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     protected NavigationSlider home;
 
     /** Signs in the regular employee and opens one item of the APGLI menu. */
     protected void openApgli(int item) throws Exception {
         home = signIn(REGULAR);
+        click(home.findViewById(R.id.rel_apglilay));
+        click(item);
+    }
+
+    /** From an APGLI screen: Home in its footer, the APGLI tile and then one item of its menu. */
+    protected void menu(int item) {
+        click(R.id.foothome);
         click(home.findViewById(R.id.rel_apglilay));
         click(item);
     }
@@ -29,7 +60,65 @@ public abstract class ApgliTest extends AppTest {
         return texts(screen(home).getView());
     }
 
-    protected static String text(Activity a, int id) {
-        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    /** Types into a field one key at a time, as a person does. */
+    protected static void typeKeys(View field, String keys) {
+        for (int i = 1; i <= keys.length(); i++) {
+            type(field, keys.substring(0, i));
+        }
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_...) of the dialog shown last. */
+    protected static void answer(int which) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View button = d instanceof AlertDialog ? ((AlertDialog) d).getButton(which) : ((android.app.AlertDialog) d).getButton(which);
+        click(button);
+    }
+
+    /** Taps a date field and sets the date in the picker it opens (month 1-12). */
+    protected static void date(View field, int year, int month, int day) {
+        click(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        answer(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Taps an upload button and picks a small PDF made for the purpose in the file chooser. */
+    protected void upload(View button, String name) throws Exception {
+        click(button);
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), Pdf.make(name, Arrays.asList("A document for the APGLI test")));
+        Intent chooser = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertNotNull(chooser);
+        shadowOf(home).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /** The OTP the app sent by SMS to the employee's mobile, typed into its dialog and submitted. */
+    protected void enterOtp(String otp) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        type(d.findViewById(R.id.otp_et), otp);
+        click(d.findViewById(R.id.submit));
+    }
+
+    /** The view under root whose text or hint is this (leave rows give every view the same id). */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T labelled(View root, String words) {
+        if (root instanceof TextView && (words.equals(String.valueOf(((TextView) root).getText()))
+                || words.equals(String.valueOf(((TextView) root).getHint())))) {
+            return (T) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = labelled(((android.view.ViewGroup) root).getChildAt(i), words);
+                if (found != null) {
+                    return (T) found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static String text(View v) {
+        return ((TextView) v).getText().toString();
     }
 }

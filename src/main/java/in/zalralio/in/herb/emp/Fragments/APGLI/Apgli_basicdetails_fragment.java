@@ -428,12 +428,12 @@ public class Apgli_basicdetails_fragment extends Fragment {
                     if (startlength > 0) {
                         enhancedprmin_et.setSelection(startlength);
                     }
-                    // The entered amount is added to the total as currently shown. Non-numeric
+                    // The entered amount is added to the existing monthly premium. Non-numeric
                     // input throws inside the try and is ignored, which leaves the total
                     // unchanged.
                     if (enhancedprmin_et.getText().toString().trim().length() > 0) {
 
-                        int Total_Amount = Integer.parseInt(tv_totpreminm.getText().toString().trim()) + Integer.parseInt(enhancedprmin_et.getText().toString().trim());
+                        int Total_Amount = Integer.parseInt(GlobalDeclarations.apgli_totalMonthlyPremium.trim()) + Integer.parseInt(enhancedprmin_et.getText().toString().trim());
                         tv_totpreminm.setText("" + Total_Amount);
                     }
                 } catch (Exception e) {
@@ -454,6 +454,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
                 if (spi_medicalleave_val.equalsIgnoreCase("Yes")) {
                     Add();
                 } else {
+                    clickcount--;
                     Toast.makeText(getContext(), "Please select have you availed medical leave", Toast.LENGTH_SHORT).show();
                 }
 
@@ -850,7 +851,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
                         "\"mobileNo\" :\"" + GlobalDeclarations.apgli_mobileNo + "\",\n" +
                         "\"apgliNo\" :\"" + GlobalDeclarations.apgli_apgliNo + "\",\n" +
                         " \"isSufferedKidney\": " + "\"" + "" + "\"" + ",\n" +
-                        "\"proposedPremium\" :\"" + GlobalDeclarations.apgli_montlyPermium + "\",\n" +
+                        "\"proposedPremium\" :\"" + enhancedprmin_et.getText().toString().trim() + "\",\n" +
                         "\"isSufferedCancer\": " + "\"" + "" + "\"" + ",\n" +
                         "\"status\": 0,\n" +
                         "\"phDocs\": null,\n" +

@@ -1,0 +1,63 @@
+package in.zalralio.in.herb.emp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.gson.JsonObject;
+
+import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_AddNominie_fragment;
+import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_basicdetails_fragment;
+
+import org.junit.Test;
+
+public class ApgliBasicDetailsFragmentTest extends ApgliTest {
+
+    private JsonObject proposal() {
+        return backend.data.object("apgli").getAsJsonArray("accounts").get(0).getAsJsonObject()
+                .getAsJsonArray("proposals").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void newProposalWithHealthAnswersPremiumAndMedicalLeaveIsSavedAndShownPending() throws Exception {
+        openApgli(R.id.rel_nomini);
+        assertTrue(screen(home) instanceof Apgli_basicdetails_fragment);
+        assertTrue(shown(), shown().contains("Eligible premium (Rs.)\n12392"));
+        pick(view(R.id.spi_goodheal), "Yes");
+        pick(view(R.id.spi_disea), "No");
+        click(R.id.btn_add);
+        assertEquals("Please select have you availed medical leave", toast());
+        pick(view(R.id.spi_medicalleave), "Yes");
+        click(R.id.btn_add);
+        LinearLayout rows = view(R.id.LinearMain);
+        assertEquals(1, rows.getChildCount());
+        View row = rows.getChildAt(0);
+        date(labelled(row, "Select from date"), 2024, 6, 10);
+        date(labelled(row, "Select to date"), 2024, 6, 24);
+        assertEquals("14", text(labelled(row, "Days")));
+        type(labelled(row, "Disease"), "Typhoid");
+        upload(labelled(row, "Upload leave sanction order"), "sanction.pdf");
+        assertTrue(text(labelled(row, "No document uploaded")).endsWith("/sanction.pdf"));
+        typeKeys(view(R.id.enhancedprmin_et), "2000");
+        assertEquals("4200", text(view(R.id.tv_totpreminm)));
+        click(R.id.btn_save);
+        JsonObject saved = proposal();
+        assertEquals("Proposal " + saved.get("id").getAsString() + " is saved. Please add the nominees", alert());
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen(home) instanceof Apgli_AddNominie_fragment);
+
+        assertEquals("2000", saved.get("proposedPremium").getAsString());
+        assertEquals("4200", saved.get("totalPreOfContribution").getAsString());
+        JsonObject leave = saved.getAsJsonArray("leaveDetails").get(0).getAsJsonObject();
+        assertEquals("2024-06-10 2024-06-24 14 Typhoid", leave.get("fromDate").getAsString() + " "
+                + leave.get("leaveToDate").getAsString() + " " + leave.get("noOfDays").getAsString() + " "
+                + leave.get("causeOfDisease").getAsString());
+
+        menu(R.id.rel_nomini);
+        String shown = shown();
+        assertTrue(shown, shown.contains("Premium (Rs.)\n2000\nStatus\n Created\nView / edit\nDelete"));
+    }
+}
