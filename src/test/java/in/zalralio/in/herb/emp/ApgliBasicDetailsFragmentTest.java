@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import com.google.gson.JsonObject;
 
 import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_AddNominie_fragment;
+import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_BasicInfo_Update_fragment;
+import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_mainmenu_fragment;
 import in.zalralio.in.herb.emp.Fragments.APGLI.Apgli_basicdetails_fragment;
 
 import org.junit.Test;
@@ -17,8 +19,7 @@ import org.junit.Test;
 public class ApgliBasicDetailsFragmentTest extends ApgliTest {
 
     private JsonObject proposal() {
-        return backend.data.object("apgli").getAsJsonArray("accounts").get(0).getAsJsonObject()
-                .getAsJsonArray("proposals").get(0).getAsJsonObject();
+        return account().getAsJsonArray("proposals").get(0).getAsJsonObject();
     }
 
     @Test
@@ -59,5 +60,39 @@ public class ApgliBasicDetailsFragmentTest extends ApgliTest {
         menu(R.id.rel_nomini);
         String shown = shown();
         assertTrue(shown, shown.contains("Premium (Rs.)\n2000\nStatus\n Created\nView / edit\nDelete"));
+    }
+
+    @Test
+    public void pendingProposalIsEditedWithNewPremiumAndLeaveThenDeleted() throws Exception {
+        openApgli(R.id.rel_nomini);
+        String id = newProposal("2000").get("id").getAsString();
+        menu(R.id.rel_nomini);
+        click(R.id.views);
+        assertTrue(screen(home) instanceof Apgli_BasicInfo_Update_fragment);
+        assertEquals("4200.0", text(view(R.id.tv_totpreminm)));
+        typeKeys(view(R.id.enhancedprmin_et), "2500");
+        assertEquals("4700", text(view(R.id.tv_totpreminm)));
+        pick(view(R.id.spi_medicalleave), "Yes");
+        click(R.id.btn_add);
+        View row = ((LinearLayout) view(R.id.LinearMain)).getChildAt(0);
+        date(labelled(row, "Select from date"), 2025, 1, 6);
+        date(labelled(row, "Select to date"), 2025, 1, 9);
+        type(labelled(row, "Disease"), "Dengue");
+        upload(labelled(row, "Upload leave sanction order"), "leave.pdf");
+        click(R.id.btn_save);
+        assertEquals("Proposal " + id + " is updated. Please add the nominees", alert());
+        answer(DialogInterface.BUTTON_POSITIVE);
+        JsonObject saved = proposal();
+        assertEquals("2500 4700 1", saved.get("proposedPremium").getAsString() + " "
+                + saved.get("totalPreOfContribution").getAsString() + " " + saved.get("isAbsentLeave").getAsString());
+        assertEquals("Dengue", saved.getAsJsonArray("leaveDetails").get(0).getAsJsonObject().get("causeOfDisease").getAsString());
+
+        menu(R.id.rel_nomini);
+        assertTrue(shown(), shown().contains("Premium (Rs.)\n2500"));
+        click(R.id.edel);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Proposal " + id + " is deleted", alert());
+        assertTrue(screen(home) instanceof Apgli_mainmenu_fragment);
+        assertEquals(0, account().getAsJsonArray("proposals").size());
     }
 }

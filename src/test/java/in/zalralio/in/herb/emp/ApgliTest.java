@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -44,6 +46,22 @@ public abstract class ApgliTest extends AppTest {
         click(R.id.foothome);
         click(home.findViewById(R.id.rel_apglilay));
         click(item);
+    }
+
+    /** The regular employee's APGLI account in the stand-in's data. */
+    protected JsonObject account() {
+        return backend.data.object("apgli").getAsJsonArray("accounts").get(0).getAsJsonObject();
+    }
+
+    /** On the proposal screen: a proposal in good health, no disease or medical leave, this premium; saved. */
+    protected JsonObject newProposal(String premium) {
+        pick(view(R.id.spi_goodheal), "Yes");
+        pick(view(R.id.spi_disea), "No");
+        pick(view(R.id.spi_medicalleave), "No");
+        type(view(R.id.enhancedprmin_et), premium);
+        click(R.id.btn_save);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        return account().getAsJsonArray("proposals").get(0).getAsJsonObject();
     }
 
     protected void click(int id) {

@@ -379,9 +379,9 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
                         enhancedprmin_et.setSelection(length1);
                     }
                     if (enhancedprmin_et.getText().toString().trim().length() > 0) {
-                        // Both texts are parsed as whole numbers. A float text such as "750.0"
+                        // The entered premium is added to the existing premium. Non-numeric text
                         // makes parseInt throw, and the catch then leaves the total as it was.
-                        int toatlprem = Integer.parseInt(tv_totpreminm.getText().toString().trim()) + Integer.parseInt(enhancedprmin_et.getText().toString().trim());
+                        int toatlprem = Integer.parseInt(GlobalDeclarations.apgli_totalExistingMonthlyPre.trim()) + Integer.parseInt(enhancedprmin_et.getText().toString().trim());
                         tv_totpreminm.setText("" + toatlprem);
                     } else {
                         // An emptied field resets the total to the existing premium alone.
@@ -531,7 +531,7 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
                 GlobalDeclarations.Jsonattachments1 = "";
 
                 if (validateFields()) {
-                    if (GlobalDeclarations.Jsonattachments2.length() > 0) {
+                    if ((GlobalDeclarations.Jsonattachments1 + GlobalDeclarations.Jsonattachments).length() > 0) {
                         json_response = "";
                         GlobalDeclarations.Jsonattachments2 = GlobalDeclarations.Jsonattachments1 + GlobalDeclarations.Jsonattachments;
                         GlobalDeclarations.Jsonattachments2 = GlobalDeclarations.Jsonattachments2.substring(0, GlobalDeclarations.Jsonattachments2.length() - 1);
@@ -1192,7 +1192,7 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
                         "\"mobileNo\" :\"" + GlobalDeclarations.apgli_mobileNo + "\",\n" +
                         "\"apgliNo\" :\"" + GlobalDeclarations.apgli_apgliNo + "\",\n" +
                         " \"isSufferedKidney\": \"\",\n" +
-                        "\"proposedPremium\" :\"" + GlobalDeclarations.apgli_montlyPermium + "\",\n" +
+                        "\"proposedPremium\" :\"" + enhancedprmin_et.getText().toString().trim() + "\",\n" +
                         "\"isSufferedCancer\": \"\",\n" +
                         "\"status\": 0,\n" +
                         "\"phDocs\": null,\n" +
