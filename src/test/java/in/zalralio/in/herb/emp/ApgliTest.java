@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -76,6 +77,34 @@ public abstract class ApgliTest extends AppTest {
 
     protected String shown() {
         return texts(screen(home).getView());
+    }
+
+    /** The texts of every row of a list, one row after another. */
+    protected String rows(int listId) {
+        ListView list = view(listId);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            sb.append(texts(list.getAdapter().getView(i, null, list))).append("--\n");
+        }
+        return sb.toString();
+    }
+
+    /** Taps the row of a list that shows this text. */
+    protected void tapRow(int listId, String words) {
+        ListView list = view(listId);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (texts(row).contains(words)) {
+                if (list.getOnItemClickListener() != null) {
+                    list.performItemClick(row, i, i);
+                } else {
+                    row.performClick();
+                }
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + words + " in " + rows(listId));
     }
 
     /** Types into a field one key at a time, as a person does. */

@@ -99,21 +99,16 @@ public class Apgli_AddRelationNomine_fragment extends Fragment implements Adapte
                 NavigationSlider.mDrawerLayout.openDrawer(Gravity.LEFT);
             }
         });
-        View.OnClickListener home = new View.OnClickListener() {
+        // Back returns to the nominee list this screen was opened from; Home to the home screen.
+        View.OnClickListener back = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Homefragmentnew fragment = new Homefragmentnew();
-                FragmentManager fm = getFragmentManager();
-                FragmentTransaction ft = fm.beginTransaction();
-                fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                ft.replace(R.id.content_frame, fragment);
-                ft.addToBackStack(null);
-                ft.commitAllowingStateLoss();
+                show(view == foothome ? new Homefragmentnew() : new Apgli_AddNominie_fragment());
             }
         };
-        btnback.setOnClickListener(home);
-        footback.setOnClickListener(home);
-        foothome.setOnClickListener(home);
+        btnback.setOnClickListener(back);
+        footback.setOnClickListener(back);
+        foothome.setOnClickListener(back);
         footsett.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +124,10 @@ public class Apgli_AddRelationNomine_fragment extends Fragment implements Adapte
 
     @Override
     public void onItemClicked(int position) {
-        Apgli_EditShare_fragment fragment = new Apgli_EditShare_fragment();
+        show(new Apgli_EditShare_fragment());
+    }
+
+    private void show(Fragment fragment) {
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
