@@ -1,6 +1,8 @@
 package in.zalralio.in.herb.emp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,10 +21,21 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
+import in.zalralio.in.herb.emp.Fragments.APGLI.JavaScriptInterface;
+import in.zalralio.in.herb.emp.Fragments.APGLI.WebActivityNew;
+import in.zalralio.in.herb.emp.utils.GlobalDeclarations;
+import in.zalralio.in.herb.emp.utils.WebServicePatterns;
+
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +78,48 @@ public abstract class ApgliTest extends AppTest {
         click(R.id.btn_save);
         answer(DialogInterface.BUTTON_POSITIVE);
         return account().getAsJsonArray("proposals").get(0).getAsJsonObject();
+    }
+
+    /** On the nominee list: one family member with the whole share, the list saved; the preview opens. */
+    protected void nominate(String name) {
+        click(R.id.btnaddnomi);
+        tapRow(R.id.listView1, name);
+        type(view(R.id.share_et), "100");
+        click(R.id.save);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(R.id.submt_savenext);
+        answer(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /**
+     * Signs the form the screen has sent to the e-sign service: the signing page opens in
+     * WebActivityNew. Robolectric's WebView runs no page, so the test plays its part: it submits the
+     * page's Sign form to the service and calls the AndroidFunction bridge as the page's script
+     * does. Returns the signing activity, whose dialogs then show the app's answer.
+     */
+    protected WebActivityNew esign() throws Exception {
+        WebActivityNew web = follow(home, WebActivityNew.class);
+        WebView page = web.findViewById(R.id.web);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertEquals(WebServicePatterns.WebURL_PDF + GlobalDeclarations.transid, url);
+        HttpURLConnection sign = (HttpURLConnection) new URL(url).openConnection();
+        sign.setRequestMethod("POST");
+        sign.setDoOutput(true);
+        sign.getOutputStream().close();
+        assertTrue(new String(sign.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
+                .contains("AndroidFunction.showToast('success')"));
+        ((JavaScriptInterface) shadowOf(page).getJavascriptInterface("AndroidFunction")).showToast("success");
+        settle();
+        return web;
+    }
+
+    /** The text of the signed PDF that the app saved under Downloads/NIDHI with this suffix. */
+    protected static String signedPdf(String suffix) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "NIDHI/" + GlobalDeclarations.cfmsId + "_" + suffix + ".pdf");
+        try (PDDocument doc = Loader.loadPDF(file)) {
+            return new PDFTextStripper().getText(doc);
+        }
     }
 
     protected void click(int id) {

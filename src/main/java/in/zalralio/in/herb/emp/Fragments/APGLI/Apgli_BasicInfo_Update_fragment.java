@@ -1246,7 +1246,9 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
                     // server message. If the body was not parsed, SCODE keeps its previous value.
                     // On the first save that is null, and the catch then shows "Please try again".
                     if (SCODE.equalsIgnoreCase("01")) {
-
+                        // The preview reached after the nominees shows the answers just saved.
+                        GlobalDeclarations.apgli_isAbsentLeave = spi_medical_lea_val;
+                        GlobalDeclarations.apgli_proposedPremium = enhancedprmin_et.getText().toString().trim();
 
                         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
                         builder.setTitle("Alert");

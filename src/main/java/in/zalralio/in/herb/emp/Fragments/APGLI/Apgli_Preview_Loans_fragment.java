@@ -408,7 +408,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile,"Your OTP is: " + generatedPassword+"Please Enter OTP Number in NIDHI Mobile App -NIDHI");
+                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile,"Your OTP is: " + generatedPassword+" Please Enter OTP Number in NIDHI Mobile App -NIDHI");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -825,7 +825,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
             try {
 
 
-                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile, "Your OTP is: " +  generatedPassword + "Please Enter OTP Number in NIDHI Mobile App -NIDHI");
+                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile, "Your OTP is: " +  generatedPassword + " Please Enter OTP Number in NIDHI Mobile App -NIDHI");
             } catch (Exception e) {
                 e.printStackTrace();
             }

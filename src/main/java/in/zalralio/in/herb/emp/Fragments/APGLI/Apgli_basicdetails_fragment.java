@@ -905,6 +905,11 @@ public class Apgli_basicdetails_fragment extends Fragment {
                 // server's message and stays on this screen.
                 if (statusCode == 200 || statusCode == 201) {
                     if (SCODE.equalsIgnoreCase("01")) {
+                        // The preview reached after the nominees shows the answers just saved.
+                        GlobalDeclarations.apgli_isGoodHealth = "1";
+                        GlobalDeclarations.apgli_isDiseased = "2";
+                        GlobalDeclarations.apgli_isAbsentLeave = spi_medical_lea_val;
+                        GlobalDeclarations.apgli_proposedPremium = enhancedprmin_et.getText().toString().trim();
                         AlertDialog.Builder alertDialogBuilder;
                         alertDialogBuilder = new AlertDialog.Builder(getContext());
                         // set title
