@@ -122,6 +122,11 @@ public abstract class ApgliTest extends AppTest {
         }
     }
 
+    /** Ticks a check box (it has no click listener, so performClick reports false). */
+    protected void tick(int id) {
+        ((android.widget.CompoundButton) view(id)).setChecked(true);
+    }
+
     protected void click(int id) {
         click(view(id));
     }

@@ -919,7 +919,7 @@ public class Apgli_Loans_fragment extends Fragment {
                 body.put("excessLoan", toJsonNumber(tv_excessloapaid.getText().toString()));
                 body.put("prevLoanInterest", toJsonNumber(tvv_plpI.getText().toString()));
                 body.put("prevLoanBalance", toJsonNumber(tv_tv_plpb.getText().toString()));
-                body.put("loanEligibility", toJsonNumber(et_loanamtapplid.getText().toString()));
+                body.put("loanEligibility", toJsonNumber(tv_loanamt_eligibile.getText().toString()));
                 String jsosjsojs = body.toString();
                 Log.d("herbapp", "jsosjsojs " + jsosjsojs);
                 HttpClient httpClient = new DefaultHttpClient();

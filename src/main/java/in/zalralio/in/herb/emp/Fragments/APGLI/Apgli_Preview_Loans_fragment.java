@@ -532,6 +532,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                     GlobalDeclarations.apgli_loan_preview_prevloaninterest = loanNote.getString("prevloaninterest");
                     GlobalDeclarations.apgli_loan_preview_loaneligibility = loanNote.getString("loaneligibility");
                     GlobalDeclarations.apgli_loan_prevloanbalance = loanNote.getString("prevloanbalance");
+                    GlobalDeclarations.apgli_loan_preview_sanctionedamount = loanNote.getString("sanctionedamount");
 
 
             } catch (Exception e) {
