@@ -648,7 +648,7 @@ final class Apgli {
         return Response.json(401, Login.error("Unauthorized"));
     }
 
-    static JsonObject account(Data data, JsonObject emp) {
+    private static JsonObject account(Data data, JsonObject emp) {
         for (JsonElement e : data.object("apgli").getAsJsonArray("accounts")) {
             if (str(e.getAsJsonObject(), "cfmsId").equals(str(emp, "cfmsId"))) {
                 return e.getAsJsonObject();
@@ -746,7 +746,7 @@ final class Apgli {
         }
     }
 
-    static String str(JsonObject o, String key) {
+    private static String str(JsonObject o, String key) {
         return Login.str(o, key);
     }
 
