@@ -408,7 +408,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile,"Your OTP is: " + generatedPassword+"Please Enter OTP Number in NIDHI Mobile App -NIDHI");
+                SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile,"Your OTP is: " + generatedPassword+" Please Enter OTP Number in NIDHI Mobile App -NIDHI");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -532,6 +532,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                     GlobalDeclarations.apgli_loan_preview_prevloaninterest = loanNote.getString("prevloaninterest");
                     GlobalDeclarations.apgli_loan_preview_loaneligibility = loanNote.getString("loaneligibility");
                     GlobalDeclarations.apgli_loan_prevloanbalance = loanNote.getString("prevloanbalance");
+                    GlobalDeclarations.apgli_loan_preview_sanctionedamount = loanNote.getString("sanctionedamount");
 
 
             } catch (Exception e) {
