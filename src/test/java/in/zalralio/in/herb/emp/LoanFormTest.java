@@ -58,6 +58,12 @@ public abstract class LoanFormTest extends AppTest {
         click(form.findViewById(id));
     }
 
+    /** Taps a radio button or check box (they have no click listener of their own). */
+    protected static void check(View form, int id) {
+        form.findViewById(id).performClick();
+        settle();
+    }
+
     protected static String text(View form, int id) {
         return ((TextView) form.findViewById(id)).getText().toString();
     }
