@@ -109,7 +109,7 @@ final class Loans {
             try {
                 body = JsonParser.parseString(request.text()).getAsJsonObject();
             } catch (RuntimeException e) {
-                return Response.json(400, Login.status("02", "The application is not valid JSON"));
+                return Response.json(Login.status("02", "The application is not valid JSON: please fill in every amount"));
             }
             String problem = problem(data, emp, body);
             if (problem != null) {

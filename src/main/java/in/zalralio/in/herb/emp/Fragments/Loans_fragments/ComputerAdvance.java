@@ -720,8 +720,9 @@ public class ComputerAdvance extends Fragment {
                 // The request body is built by string concatenation, not JSONObject. Amounts,
                 // checkId and the three yes/no answers are spliced in without quotes, so at submit
                 // time each must hold a number or the literal true/false, or the body is not valid
-                // JSON. Only comments and purchase place go through escapeJson; every other text
-                // value is inserted as typed.
+                // JSON; the outstanding and traded answers go as false when they were not asked.
+                // Only comments and purchase place go through escapeJson; every other text value
+                // is inserted as typed.
                 String jsonString = "{\n" +
                         "\"cfmsId\" :" + "\"" + GlobalDeclarations.usrId + "\",\n" +
                         "    \"loanId\": \"\",\n" +
@@ -811,7 +812,7 @@ public class ComputerAdvance extends Fragment {
                         "    \"childName\": \"\",\n" +
                         "    \"childOccupation\": \"\",\n" +
                         "    \"isGovtServant\": \"\",\n" +
-                        "\"prevLoanAmtOutstanding\" : " + radio_adva_outstantamt + ",\n" +
+                        "\"prevLoanAmtOutstanding\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
                         "    \"prevLoanAdvance\": \"\",\n" +
                         "    \"prevLoanStatus\": \"\",\n" +
                         "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
@@ -821,7 +822,7 @@ public class ComputerAdvance extends Fragment {
                         "\"isSimilarToPrevPurpose\" : " + radio_sel_specilcase + ",\n" +
                         "\"drawlDate\" :" + "\"" + dateofdrawl_et.getText().toString() + "\",\n" +
                         "\"purchasingNewOrOld\" :" + "\"" + Spi_OldNew_Valu + "\",\n" +
-                        "\"isOldOneTraded\" : " + radio_old_new_amt + ",\n" +
+                        "\"isOldOneTraded\" : " + (radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt) + ",\n" +
                         "\"tradedAmt\" :" + "\"" + traded_et.getText().toString() + "\",\n" +
                         "\"diminishAmt\" :" + "\"" + amountdedu_et.getText().toString() + "\",\n" +
                         "    \"isTempGovtServant\": \"\",\n" +

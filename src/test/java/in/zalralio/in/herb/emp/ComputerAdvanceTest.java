@@ -1,0 +1,38 @@
+package in.zalralio.in.herb.emp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+public class ComputerAdvanceTest extends LoanFormTest {
+
+    @Test
+    public void computerAdvanceIsAppliedForWithItsInstalmentsAndInterest() throws Exception {
+        View form = openForm("Interest Bearing Advances", "Computer Advance");
+        pick(form, R.id.spi_loanpurpose, "Purchase of a laptop");
+        assertEquals("100000", text(form, R.id.eligib_et));
+        assertEquals("60", text(form, R.id.num_et));
+        type(form, R.id.addpur_et, "Vijay Sales, Guntur");
+        type(form, R.id.antici_et, "65000");
+        pick(form, R.id.spi_oldnew, "New");
+        check(form, R.id.radioQN1);
+        type(form, R.id.req_et, "60000");
+        click(form, R.id.mon_et);
+        assertEquals("1000", text(form, R.id.mon_et));
+        assertEquals("1000", text(form, R.id.approx_et));
+        check(form, R.id.check);
+        type(form, R.id.gpfcoments_et, "Laptop for office work");
+        attach(form, R.id.uploadfile);
+        JsonObject kept = submit(form);
+        assertEquals("51", kept.get("loanReason").getAsString());
+        assertEquals("60000", kept.get("requiredAmt").getAsString());
+        assertEquals("New", kept.get("purchasingNewOrOld").getAsString());
+        assertEquals("Vijay Sales, Guntur", kept.get("vehiclePurchasePlace").getAsString());
+        assertEquals(false, kept.get("isSimilarToPrevPurpose").getAsBoolean());
+        assertEquals(1395.6, kept.get("interestAmt").getAsDouble(), 0.1);
+    }
+}
