@@ -200,6 +200,12 @@ final class Loans {
                 return Login.status("02", "The child must be at least " + rule.get("minChildAge").getAsInt() + " years old for this advance");
             }
         }
+        if (rule.has("maxMonthsAhead")) {
+            LocalDate day = date(Login.str(body, "dateOfMarriage"));
+            if (day == null || day.isAfter(LocalDate.now().plusMonths(rule.get("maxMonthsAhead").getAsInt()))) {
+                return Login.status("02", "The advance is given only within " + rule.get("maxMonthsAhead").getAsInt() + " months before the date of marriage");
+            }
+        }
         int instalments = rule.get("noOfInstP").getAsInt() + (rule.has("noOfInstI") ? rule.get("noOfInstI").getAsInt() : 0);
         long serviceLeft = ChronoUnit.MONTHS.between(LocalDate.now(), date(record.get("dor").getAsString()));
         long repayable = eligible;

@@ -82,7 +82,8 @@ public abstract class LoanFormTest extends AppTest {
     protected static String lastAlert() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i) instanceof AlertDialog || shown.get(i) instanceof android.app.AlertDialog) {
+            if (shown.get(i) instanceof AlertDialog || shown.get(i) instanceof android.app.AlertDialog
+                    && !(shown.get(i) instanceof android.app.DatePickerDialog)) {
                 return ((TextView) shown.get(i).findViewById(android.R.id.message)).getText().toString();
             }
         }

@@ -462,7 +462,7 @@ public class MarraigeAdvance extends Fragment {
         } else if (radio_adva_amount.equalsIgnoreCase("true") && Date_of_Ordr.getText().toString().trim().length() == 0) {
             Toast.makeText(getContext(), "Please Enter Order Date", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (radio_adva_outstantamt.equalsIgnoreCase("")) {
+        } else if (radio_adva_amount.equalsIgnoreCase("true") && radio_adva_outstantamt.equalsIgnoreCase("")) {
             Toast.makeText(getContext(), "Please select option Amount Of Such Advance Is Outstanding", Toast.LENGTH_SHORT).show();
             return false;
         } else if (radio_adva_outstantamt.equalsIgnoreCase("true") && intrestr_et.getText().toString().trim().length() == 0) {
@@ -616,11 +616,13 @@ public class MarraigeAdvance extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                // The body is built by hand. Only the comments, child name and child occupation go
-                // through jsonText. Values spliced in without quotes (the amounts,
-                // prevLoanSancNum, isGovtServant, prevLoanAmtOutstanding and prevLoanStatus) must
-                // hold a JSON number or true/false as sent. prevLoanAmtOutstanding takes the
-                // previously-sanctioned answer, and prevLoanStatus takes the outstanding answer.
+                // The body is built by hand. Only the comments, child name, child occupation and
+                // order number go through jsonText. Values spliced in without quotes (the amounts,
+                // isGovtServant, prevLoanAmtOutstanding and prevLoanStatus) must hold a JSON number
+                // or true/false as sent; the two previous-advance answers go as false when they were
+                // not asked, and the order number and the outstanding interest go quoted.
+                // prevLoanAmtOutstanding takes the previously-sanctioned answer, and prevLoanStatus
+                // takes the outstanding answer.
                 // The document value is the text returned by the upload, and checkId repeats the
                 // loan type id.
                 String Requestquest = "{\n" +
@@ -712,12 +714,12 @@ public class MarraigeAdvance extends Fragment {
                         "\"childName\" :\"" + jsonText(nameSonDau.getText().toString()) + "\",\n" +
                         "\"childOccupation\" :\"" + jsonText(OccuSonDau.getText().toString()) + "\",\n" +
                         "\"isGovtServant\" : " + radio_sel_specilcase + ",\n" +
-                        "\"prevLoanAmtOutstanding\" : " + radio_adva_amount + ",\n" +
+                        "\"prevLoanAmtOutstanding\" : " + (radio_adva_amount.isEmpty() ? "false" : radio_adva_amount) + ",\n" +
                         "\"prevLoanSancDate\" :\"" + Date_of_Ordr.getText().toString() + "\",\n" +
                         "\"prevLoanAdvance\" :\"" + amount_of_such_adva.getText().toString() + "\",\n" +
-                        "\"prevLoanStatus\" : " + radio_adva_outstantamt + ",\n" +
+                        "\"prevLoanStatus\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
                         "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
-                        "\"prevLoanInterestAmt\" : " + intrestr_et.getText().toString() + ",\n" +
+                        "\"prevLoanInterestAmt\" :\"" + intrestr_et.getText().toString() + "\",\n" +
                         "    \"vehiclePurchasePlace\": \"\",\n" +
                         "    \"anticipatedPrice\": \"\",\n" +
                         "    \"isSimilarToPrevPurpose\": \"\",\n" +
@@ -726,7 +728,7 @@ public class MarraigeAdvance extends Fragment {
                         "    \"tradedAmt\": \"\",\n" +
                         "    \"diminishAmt\": \"\",\n" +
                         "    \"isTempGovtServant\": \"\",\n" +
-                        "\"prevLoanSancNum\" : " + ordernum_et.getText().toString() + ",\n" +
+                        "\"prevLoanSancNum\" :\"" + jsonText(ordernum_et.getText().toString()) + "\",\n" +
                         "    \"spouseDept\": \"\",\n" +
                         "    \"spouseName\": \"\",\n" +
                         "    \"spouseCfmsId\": \"\",\n" +

@@ -1,0 +1,45 @@
+package in.zalralio.in.herb.emp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class MarraigeAdvanceTest extends LoanFormTest {
+
+    @Test
+    public void marriageAdvanceForADaughterIsAppliedFor() throws Exception {
+        View form = openForm("Interest Bearing Advances", "Marriage Advance");
+        pick(form, R.id.spi_whosmarr, "Marriage of daughter");
+        LocalDate day = LocalDate.now().plusMonths(2);
+        click(form, R.id.tv_fes);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("75000", text(form, R.id.eligib_et));
+        type(form, R.id.addpur_et, "Sai Priya");
+        type(form, R.id.antici_et, "Software engineer");
+        check(form, R.id.radioQN1);
+        type(form, R.id.req_et, "60000");
+        click(form, R.id.mon_et);
+        assertEquals("1000", text(form, R.id.mon_et));
+        check(form, R.id.check);
+        type(form, R.id.gpfcoments_et, "Marriage at Guntur");
+        attach(form, R.id.uploadfile);
+        JsonObject kept = submit(form);
+        assertEquals("53", kept.get("loanReason").getAsString());
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), kept.get("dateOfMarriage").getAsString());
+        assertEquals("Sai Priya", kept.get("childName").getAsString());
+        assertEquals(false, kept.get("isGovtServant").getAsBoolean());
+        assertEquals("60000", kept.get("requiredAmt").getAsString());
+    }
+}
