@@ -739,8 +739,8 @@ public class MotorCarAdvance extends Fragment {
                 // raw text, either between quotes or bare. The bare ones (approxLastInstAmt,
                 // eligibleLoanAmt, monthlyInstAmt, interestAmt, prevLoanPrincipalAmt, checkId)
                 // must hold number text. prevLoanAmtOutstanding, isSimilarToPrevPurpose and
-                // isOldOneTraded must hold true or false, or the body is not valid JSON.
-                // interestAmt and prevLoanInterestAmt both come from the same field. The document
+                // isOldOneTraded must hold true or false, or the body is not valid JSON; the
+                // outstanding and traded answers go as false when they were not asked. The document
                 // value is the upload reply, sent unchanged.
                 String data = "{\n" +
                         "\"cfmsId\" :\"" + GlobalDeclarations.usrId + "\",\n" +
@@ -817,7 +817,7 @@ public class MotorCarAdvance extends Fragment {
                         "    \"suretyDor\": \"\",\n" +
                         "    \"suretyStatus\": \"\",\n" +
                         "\"actualCost\" :\"" + actcost_et.getText().toString() + "\",\n" +
-                        "\"interestAmt\" : " + intrestr_et.getText().toString() + ",\n" +
+                        "\"interestAmt\" : " + instret_amt.getText().toString() + ",\n" +
                         "    \"gpfNo\": \"\",\n" +
                         "    \"balanceAsPerGpfSlip\": \"\",\n" +
                         "    \"addSubSequentSubscription\": \"\",\n" +
@@ -831,7 +831,7 @@ public class MotorCarAdvance extends Fragment {
                         "    \"childName\": \"\",\n" +
                         "    \"childOccupation\": \"\",\n" +
                         "    \"isGovtServant\": \"\",\n" +
-                        "\"prevLoanAmtOutstanding\" : " + radio_adva_outstantamt + ",\n" +
+                        "\"prevLoanAmtOutstanding\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
                         "    \"prevLoanAdvance\": \"\",\n" +
                         "    \"prevLoanStatus\": \"\",\n" +
                         "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
@@ -841,7 +841,7 @@ public class MotorCarAdvance extends Fragment {
                         "\"isSimilarToPrevPurpose\" : " + radio_sel_specilcase + ",\n" +
                         "\"drawlDate\" :\"" + dateofdrawl_et.getText().toString() + "\",\n" +
                         "\"purchasingNewOrOld\" :\"" + Spi_OldNew_Valu + "\",\n" +
-                        "\"isOldOneTraded\" : " + radio_old_new_amt + ",\n" +
+                        "\"isOldOneTraded\" : " + (radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt) + ",\n" +
                         "\"tradedAmt\" :\"" + traded_et.getText().toString() + "\",\n" +
                         "\"diminishAmt\" :\"" + amountdedu_et.getText().toString() + "\",\n" +
                         "    \"isTempGovtServant\": \"\",\n" +
