@@ -64,6 +64,23 @@ public abstract class LoanFormTest extends AppTest {
         settle();
     }
 
+    /** Taps the radio button with this text in a group. */
+    protected static void answer(View form, int group, String text) {
+        android.view.ViewGroup answers = form.findViewById(group);
+        for (int i = 0; i < answers.getChildCount(); i++) {
+            if (answers.getChildAt(i) instanceof android.widget.RadioButton && text(answers.getChildAt(i)).equals(text)) {
+                answers.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no answer " + text);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
     protected static String text(View form, int id) {
         return ((TextView) form.findViewById(id)).getText().toString();
     }

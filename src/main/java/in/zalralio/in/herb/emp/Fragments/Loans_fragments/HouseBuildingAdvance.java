@@ -1616,7 +1616,8 @@ public class HouseBuildingAdvance extends Fragment {
                 // jsonString inside quotes the template writes itself. Amounts go through
                 // jsonNumber. The yes/no answers, the instalment counts returned by
                 // ess/eligibleLoan and checkId are inserted raw, so each of those must already be
-                // a complete JSON value on its own.
+                // a complete JSON value on its own; the outstanding and traded answers go as false
+                // when they were not asked.
                 if(gpf_loanpurpose.equalsIgnoreCase("5") || gpf_loanpurpose.equalsIgnoreCase("6")){
                     params = "{\n" +
                             "\"cfmsId\" :\"" +GlobalDeclarations.usrId+ "\",\n" +
@@ -1707,7 +1708,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "    \"childName\": \"\",\n" +
                             "    \"childOccupation\": \"\",\n" +
                             "    \"isGovtServant\": \"\",\n" +
-                            "\"prevLoanAmtOutstanding\" : "+radio_adva_outstantamt+",\n" +
+                            "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
                             "\"prevLoanInterestAmt\" :\""+jsonString(intrestr_et.getText().toString())+"\",\n" +
                             "\"vehiclePurchasePlace\" :\""+jsonString(Address_of_PP.getText().toString())+"\",\n" +
@@ -1715,15 +1716,15 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"isSimilarToPrevPurpose\" : "+radio_sel_specilcase+",\n" +
                             "\"drawlDate\" :\""+jsonString(dateofdrawl_et.getText().toString())+"\",\n" +
                             "\"purchasingNewOrOld\" :\""+jsonString(Spi_OldNew_Valu)+"\",\n" +
-                            "\"isOldOneTraded\" : "+radio_old_new_amt+",\n" +
+                            "\"isOldOneTraded\" : "+(radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt)+",\n" +
                             "\"tradedAmt\" :\""+jsonString(traded_et.getText().toString())+"\",\n" +
                             "\"diminishAmt\" :\""+jsonString(amountdedu_et.getText().toString())+"\",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
                             "    \"isTempGovtServant\": \"\",\n" +
-                            "\"spouseDept\" :\""+jsonString(suretyempdept_et.getText().toString())+"\",\n" +
-                            "\"suretyName\" :\""+jsonString(suretyEmpnam_et.getText().toString())+"\",\n" +
-                            "\"spouseCfmsId\" :\""+jsonString(suretyCfms_et.getText().toString())+"\",\n" +
+                            "\"spouseDept\" :\""+jsonString(spodept_et.getText().toString())+"\",\n" +
+                            "\"spouseName\" :\""+jsonString(spouse_name_et.getText().toString())+"\",\n" +
+                            "\"spouseCfmsId\" :\""+jsonString(spose_cfms_et.getText().toString())+"\",\n" +
                             "\"isSpouseGovt\" : "+radio_is_govt_emp+",\n" +
                             "\"ownHouseCity\" :\""+jsonString(namecity_et.getText().toString())+"\"\n" +
                             "}";
@@ -1825,7 +1826,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "    \"childName\": \"\",\n" +
                             "    \"childOccupation\": \"\",\n" +
                             "    \"isGovtServant\": \"\",\n" +
-                            "\"prevLoanAmtOutstanding\" : "+radio_adva_outstantamt+",\n" +
+                            "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
                             "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
@@ -1835,13 +1836,13 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"isSimilarToPrevPurpose\" : "+radio_sel_specilcase+",\n" +
                             "\"drawlDate\" :\""+jsonString(dateofdrawl_et.getText().toString())+"\",\n" +
                             "\"purchasingNewOrOld\" :\""+jsonString(Spi_OldNew_Valu)+"\",\n" +
-                            "\"isOldOneTraded\" : "+radio_old_new_amt+",\n" +
+                            "\"isOldOneTraded\" : "+(radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt)+",\n" +
                             "\"tradedAmt\" :\""+jsonString(traded_et.getText().toString())+"\",\n" +
                             "\"diminishAmt\" :\""+jsonString(amountdedu_et.getText().toString())+"\",\n" +
                             "    \"isTempGovtServant\": \"\",\n" +
-                            "\"spouseDept\" :\""+jsonString(suretyempdept_et.getText().toString())+"\",\n" +
-                            "\"suretyName\" :\""+jsonString(suretyEmpnam_et.getText().toString())+"\",\n" +
-                            "\"spouseCfmsId\" :\""+jsonString(suretyCfms_et.getText().toString())+"\",\n" +
+                            "\"spouseDept\" :\""+jsonString(spodept_et.getText().toString())+"\",\n" +
+                            "\"spouseName\" :\""+jsonString(spouse_name_et.getText().toString())+"\",\n" +
+                            "\"spouseCfmsId\" :\""+jsonString(spose_cfms_et.getText().toString())+"\",\n" +
                             "\"isSpouseGovt\" : "+radio_is_govt_emp+",\n" +
                             "\"ownHouseCity\" :\""+jsonString(namecity_et.getText().toString())+"\"\n" +
                             "}";
@@ -1886,7 +1887,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"isAmenities\" : "+radio_basicamini_str+",\n" +
                             "\"addressOfSite\" :\""+jsonString(Addressite_et1.getText().toString().trim())+"\",\n" +
                             "\"retirement\" : "+radio_10yrs_str2+",\n" +
-                            "\"competentAuthority\" :\""+jsonString(permiObt_et1.getText().toString())+"\",\n" +
+                            "\"competentAuthority\" :\""+jsonString(permiObt_et2.getText().toString())+"\",\n" +
                             "    \"advancePurOfHouse\": \"\",\n" +
                             "    \"exactLocation\": \"\",\n" +
                             "    \"ageOfHouse\": \"\",\n" +
@@ -1942,7 +1943,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "    \"childName\": \"\",\n" +
                             "    \"childOccupation\": \"\",\n" +
                             "    \"isGovtServant\": \"\",\n" +
-                            "\"prevLoanAmtOutstanding\" : "+radio_adva_outstantamt+",\n" +
+                            "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
                             "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
@@ -1952,13 +1953,13 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"isSimilarToPrevPurpose\" : "+radio_sel_specilcase+",\n" +
                             "\"drawlDate\" :\""+jsonString(dateofdrawl_et.getText().toString())+"\",\n" +
                             "\"purchasingNewOrOld\" :\""+jsonString(Spi_OldNew_Valu)+"\",\n" +
-                            "\"isOldOneTraded\" : "+radio_old_new_amt+",\n" +
+                            "\"isOldOneTraded\" : "+(radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt)+",\n" +
                             "\"tradedAmt\" :\""+jsonString(traded_et.getText().toString())+"\",\n" +
                             "\"diminishAmt\" :\""+jsonString(amountdedu_et.getText().toString())+"\",\n" +
                             "\"isTempGovtServant\": \"\",\n" +
-                            "\"spouseDept\" :\""+jsonString(suretyempdept_et.getText().toString())+"\",\n" +
-                            "\"suretyName\" :\""+jsonString(suretyEmpnam_et.getText().toString())+"\",\n" +
-                            "\"spouseCfmsId\" :\""+jsonString(suretyCfms_et.getText().toString())+"\",\n" +
+                            "\"spouseDept\" :\""+jsonString(spodept_et.getText().toString())+"\",\n" +
+                            "\"spouseName\" :\""+jsonString(spouse_name_et.getText().toString())+"\",\n" +
+                            "\"spouseCfmsId\" :\""+jsonString(spose_cfms_et.getText().toString())+"\",\n" +
                             "\"isSpouseGovt\" : "+radio_is_govt_emp+",\n" +
                             "\"ownHouseCity\" :\""+jsonString(namecity_et.getText().toString())+"\"\n" +
                             "}";
@@ -2055,7 +2056,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "    \"childName\": \"\",\n" +
                             "    \"childOccupation\": \"\",\n" +
                             "    \"isGovtServant\": \"\",\n" +
-                            "\"prevLoanAmtOutstanding\" : "+radio_adva_outstantamt+",\n" +
+                            "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
                             "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
@@ -2065,13 +2066,13 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"isSimilarToPrevPurpose\" : "+radio_sel_specilcase+",\n" +
                             "\"drawlDate\" :\""+jsonString(dateofdrawl_et.getText().toString())+"\",\n" +
                             "\"purchasingNewOrOld\" :\""+jsonString(Spi_OldNew_Valu)+"\",\n" +
-                            "\"isOldOneTraded\" : "+radio_old_new_amt+",\n" +
+                            "\"isOldOneTraded\" : "+(radio_old_new_amt.isEmpty() ? "false" : radio_old_new_amt)+",\n" +
                             "\"tradedAmt\" :\""+jsonString(traded_et.getText().toString())+"\",\n" +
                             "\"diminishAmt\" :\""+jsonString(amountdedu_et.getText().toString())+"\",\n" +
                             "\"isTempGovtServant\": \"\",\n" +
-                            "\"spouseDept\" :\""+jsonString(suretyempdept_et.getText().toString())+"\",\n" +
-                            "\"suretyName\" :\""+jsonString(suretyEmpnam_et.getText().toString())+"\",\n" +
-                            "\"spouseCfmsId\" :\""+jsonString(suretyCfms_et.getText().toString())+"\",\n" +
+                            "\"spouseDept\" :\""+jsonString(spodept_et.getText().toString())+"\",\n" +
+                            "\"spouseName\" :\""+jsonString(spouse_name_et.getText().toString())+"\",\n" +
+                            "\"spouseCfmsId\" :\""+jsonString(spose_cfms_et.getText().toString())+"\",\n" +
                             "\"isSpouseGovt\" : "+radio_is_govt_emp+",\n" +
                             "\"ownHouseCity\" :\""+jsonString(namecity_et2.getText().toString())+"\"\n" +
                             "}";
