@@ -3,11 +3,14 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import in.zalralio.in.herb.emp.Fragments.Loans_fragments.SpecialFestiveAdvance;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class LoanCategoryFragmentTest extends LoanFormTest {
 
@@ -22,5 +25,44 @@ public class LoanCategoryFragmentTest extends LoanFormTest {
         pick(choice, R.id.spi_loantype, "Special Festival Advance");
         click(choice, R.id.submt);
         assertTrue(screen(host) instanceof SpecialFestiveAdvance);
+        assertEquals("Special Festival Advance", text(screen(host).getView(), R.id.recyclview));
+    }
+
+    @Test
+    public void formsRefuseAMissingAnswerAndAnAmountOverTheEligible() throws Exception {
+        View form = openForm("Interest Bearing Advances", "Computer Advance");
+        pick(form, R.id.spi_loanpurpose, "Purchase of a personal computer");
+        type(form, R.id.addpur_et, "Vijay Sales, Guntur");
+        type(form, R.id.antici_et, "120000");
+        pick(form, R.id.spi_oldnew, "New");
+        check(form, R.id.radioQN1);
+        type(form, R.id.req_et, "120000");
+        click(form, R.id.mon_et);
+        assertEquals("Required Amount shouldnot be greater than Eligible Amount", alert());
+        type(form, R.id.req_et, "60000");
+        click(form, R.id.mon_et);
+        type(form, R.id.gpfcoments_et, "Desktop computer");
+        attach(form, R.id.uploadfile);
+        click(form, R.id.submt);
+        assertEquals("Please accept declaration", toast());
+        check(form, R.id.check);
+        type(form, R.id.req_et, "120000");
+        click(form, R.id.submt);
+        assertEquals("Required amount Rs. 120000 is more than the eligible amount Rs. 100000", lastAlert());
+        assertEquals(0, applications().size());
+
+        click(form, R.id.footback);
+        View choice = screen(host).getView();
+        pick(choice, R.id.spiloancat, "Interest Free Advances");
+        pick(choice, R.id.spi_loantype, "Education Advance");
+        click(choice, R.id.submt);
+        form = screen(host).getView();
+        pick(form, R.id.spi_loanpurpose, "Higher education of a child");
+        click(form, R.id.tv_fes);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2014, 8, 3);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("The child must be at least 17 years old for this advance", lastAlert());
+        assertEquals("", text(form, R.id.eligib_et));
     }
 }
