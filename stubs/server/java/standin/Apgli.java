@@ -454,26 +454,6 @@ final class Apgli {
             r.addProperty("esignTransId", str(t, "transid"));
             return Response.json(Login.status("01", "Application " + str(r, "id") + " is e-signed and sent for approval"));
         });
-
-        // ---- Document store (dms/expenditure/upload), minimal: kept here until the Loans module's
-        // version lands; it answers the plain reference that the forms paste into their bodies.
-        server.on("POST", "/dms/expenditure/upload", request -> {
-            JsonObject emp = data.signedIn(request);
-            Multipart.FilePart file = request.multipart().files.get("file");
-            if (emp == null) {
-                return unauthorized();
-            }
-            if (file == null || file.bytes.length == 0) {
-                return Response.text(400, "");
-            }
-            String ref = "DMS/" + data.nextId() + "/" + file.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-            JsonObject doc = new JsonObject();
-            doc.addProperty("ref", ref);
-            doc.addProperty("cfmsId", str(emp, "cfmsId"));
-            doc.addProperty("size", file.bytes.length);
-            data.array("dmsUploads").add(doc);
-            return Response.text(200, ref);
-        });
     }
 
     private static Response proposal(Data data, Request request, String editId) {

@@ -19,12 +19,12 @@ public class ComputerAdvanceTest extends LoanFormTest {
         type(form, R.id.addpur_et, "Vijay Sales, Guntur");
         type(form, R.id.antici_et, "65000");
         pick(form, R.id.spi_oldnew, "New");
-        check(form, R.id.radioQN1);
+        choose(form.findViewById(R.id.radioQN1));
         type(form, R.id.req_et, "60000");
         click(form, R.id.mon_et);
         assertEquals("1000", text(form, R.id.mon_et));
         assertEquals("1000", text(form, R.id.approx_et));
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "Laptop for office work");
         attach(form, R.id.uploadfile);
         JsonObject kept = submit(form);

@@ -22,7 +22,7 @@ public class GPF_Temporary_fragmentTest extends LoanFormTest {
         assertEquals("503751", text(form, R.id.tv_latestgpf));
         assertEquals("251875", text(form, R.id.eligib_et));
         type(form, R.id.out_et, "20000");
-        check(form, R.id.radioQN2);
+        choose(form.findViewById(R.id.radioQN2));
         type(form, R.id.req_et, "100000");
         click(form, R.id.tv_aggregate);
         assertEquals("120000", text(form, R.id.tv_aggregate));

@@ -42,7 +42,7 @@ public class HouseBuildingAdvanceTest extends LoanFormTest {
     private JsonObject finish(View form, String required) throws Exception {
         type(form, R.id.req_et, required);
         click(form, R.id.mon_et);
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "House for the family");
         attach(form, R.id.uploadfile);
         JsonObject kept = submit(form);

@@ -35,7 +35,7 @@ public class LoanCategoryFragmentTest extends LoanFormTest {
         type(form, R.id.addpur_et, "Vijay Sales, Guntur");
         type(form, R.id.antici_et, "120000");
         pick(form, R.id.spi_oldnew, "New");
-        check(form, R.id.radioQN1);
+        choose(form.findViewById(R.id.radioQN1));
         type(form, R.id.req_et, "120000");
         click(form, R.id.mon_et);
         assertEquals("Required Amount shouldnot be greater than Eligible Amount", alert());
@@ -45,7 +45,7 @@ public class LoanCategoryFragmentTest extends LoanFormTest {
         attach(form, R.id.uploadfile);
         click(form, R.id.submt);
         assertEquals("Please accept declaration", toast());
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         type(form, R.id.req_et, "120000");
         click(form, R.id.submt);
         assertEquals("Required amount Rs. 120000 is more than the eligible amount Rs. 100000", lastAlert());

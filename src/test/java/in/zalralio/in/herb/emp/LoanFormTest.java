@@ -58,12 +58,6 @@ public abstract class LoanFormTest extends AppTest {
         click(form.findViewById(id));
     }
 
-    /** Taps a radio button or check box (they have no click listener of their own). */
-    protected static void check(View form, int id) {
-        form.findViewById(id).performClick();
-        settle();
-    }
-
     /** Taps the radio button with this text in a group. */
     protected static void answer(View form, int group, String text) {
         android.view.ViewGroup answers = form.findViewById(group);

@@ -28,11 +28,11 @@ public class MarraigeAdvanceTest extends LoanFormTest {
         assertEquals("75000", text(form, R.id.eligib_et));
         type(form, R.id.addpur_et, "Sai Priya");
         type(form, R.id.antici_et, "Software engineer");
-        check(form, R.id.radioQN1);
+        choose(form.findViewById(R.id.radioQN1));
         type(form, R.id.req_et, "60000");
         click(form, R.id.mon_et);
         assertEquals("1000", text(form, R.id.mon_et));
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "Marriage at Guntur");
         attach(form, R.id.uploadfile);
         JsonObject kept = submit(form);

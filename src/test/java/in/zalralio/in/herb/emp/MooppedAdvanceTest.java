@@ -24,7 +24,7 @@ public class MooppedAdvanceTest extends LoanFormTest {
         click(form, R.id.mon_et);
         assertEquals("600", text(form, R.id.mon_et));
         type(form, R.id.gpfcoments_et, "Moped to reach the office");
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         attach(form, R.id.uploadfile);
         JsonObject kept = submit(form);
         assertEquals("58", kept.get("loanReason").getAsString());

@@ -21,12 +21,12 @@ public class MotorCarAdvanceTest extends LoanFormTest {
         type(form, R.id.addpur_et, "Hero Showroom, Guntur");
         type(form, R.id.antici_et, "95000");
         pick(form, R.id.spi_oldnew, "New");
-        check(form, R.id.radioQN1);
+        choose(form.findViewById(R.id.radioQN1));
         type(form, R.id.req_et, "70000");
         click(form, R.id.mon_et);
         assertEquals("1000", text(form, R.id.mon_et));
         type(form, R.id.gpfcoments_et, "Motor cycle for field visits");
-        check(form, R.id.check);
+        choose(form.findViewById(R.id.check));
         attach(form, R.id.uploadfile);
         JsonObject kept = submit(form);
         assertEquals("9", kept.get("loanType").getAsString());
