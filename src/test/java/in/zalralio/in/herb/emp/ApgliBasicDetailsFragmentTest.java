@@ -41,7 +41,7 @@ public class ApgliBasicDetailsFragmentTest extends ApgliTest {
         assertEquals("14", text(labelled(row, "Days")));
         type(labelled(row, "Disease"), "Typhoid");
         upload(labelled(row, "Upload leave sanction order"), "sanction.pdf");
-        assertTrue(text(labelled(row, "No document uploaded")).endsWith("/sanction.pdf"));
+        assertTrue(text(labelled(row, "No document uploaded")).endsWith("_sanction.pdf"));
         typeKeys(view(R.id.enhancedprmin_et), "2000");
         assertEquals("4200", text(view(R.id.tv_totpreminm)));
         click(R.id.btn_save);

@@ -33,7 +33,7 @@ public class ApgliClaimsFragmentTest extends ApgliTest {
         assertEquals("Claim " + id + " is saved. Please e-sign it", alert());
         answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("2 31/10/2025", claim.get("claimTypeId").getAsString() + " " + claim.get("vrDate").getAsString());
-        assertTrue(claim.get("vrUpload").getAsString().endsWith("/surrender.pdf"));
+        assertTrue(claim.get("vrUpload").getAsString().endsWith("_surrender.pdf"));
 
         date(view(R.id.tv_vol_date), 2025, 11, 30);
         click(R.id.update_btn);
