@@ -129,7 +129,7 @@ public class BankDetailsFragment extends Fragment {
         acc_txt.setText(GlobalDeclarations.bank_bankacno);
         ifsc_txt.setText(GlobalDeclarations.bank_ifsc);
         bank_txt.setText(GlobalDeclarations.bank_bankname);
-        branch_txt.setText(GlobalDeclarations.bank_bankname);
+        branch_txt.setText(GlobalDeclarations.bank_branch);
         city_txt.setText(GlobalDeclarations.bank_city);
         comm_txt.setText(GlobalDeclarations.bank_remarks);
 

@@ -148,7 +148,7 @@ ImageView img_Roolid,slidermenu;
         orgId1.setText(GlobalDeclarations.emp_orgId);
         basicpay1.setText(GlobalDeclarations.emp_basicpay);
         payBand1.setText(GlobalDeclarations.emp_payBand);
-        mobileno1.setText(GlobalDeclarations.emp_mobilenum);
+        mobileno1.setText(GlobalDeclarations.emp_mobileno);
         emailId1.setText(GlobalDeclarations.emp_emailId);
 
 
