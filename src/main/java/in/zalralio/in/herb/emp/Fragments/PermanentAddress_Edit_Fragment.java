@@ -787,7 +787,7 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
                 // and mandal spinners.
                 multipart.addFormField("districtId", distr);
                 multipart.addFormField("mandalId", mandall);
-                multipart.addFormField("cfmsId", GlobalDeclarations.comm_cfms_id);
+                multipart.addFormField("cfmsId", GlobalDeclarations.cfmsId);
                 multipart.addFormField("addressCategory", "12");                 //permanent
                 multipart.addFormField("addressProof", sp_adrs);
                 multipart.addFormField("villageId", sp_4);
