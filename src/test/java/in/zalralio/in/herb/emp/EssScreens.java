@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -49,6 +50,15 @@ public abstract class EssScreens extends AppTest {
 
     protected void choose(int spinner, String item) {
         pick((AdapterView<?>) view(spinner), item);
+    }
+
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** The error a field shows, as a person reads it. */
+    protected String error(int id) {
+        return ((TextView) view(id)).getError().toString().trim();
     }
 
     protected String shown() {
