@@ -329,7 +329,7 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
             return false;
         }
         if(peremil.getText().toString().length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(peremil.getText().toString().trim()).matches()) {
-            setFocus(peremil, "Please Enter Office Email");
+            setFocus(peremil, "Please Enter Valid Personal Email");
             return false;
         }
         if (aadarmob.getText().toString().trim().length() == 0 || !isValid(aadarmob.getText().toString().trim())) {

@@ -66,6 +66,8 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
         rel_Pan = rootView.findViewById(R.id.rel_Pan);
         rel_apgli = rootView.findViewById(R.id.rel_apgli);
         rel_Gpf = rootView.findViewById(R.id.rel_Gpf);
+        rel_email = rootView.findViewById(R.id.rel_email);
+        rel_email.setOnClickListener(v -> new background_Mobile_Get().execute());
         // Every request below sends the token cached here. A missing "Acess" key leaves the token
         // empty, and the header is then just "Bearer ".
         GlobalDeclarations.preferences = getActivity().getSharedPreferences("HERB_EMP", 0);
