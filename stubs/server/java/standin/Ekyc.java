@@ -59,13 +59,14 @@ final class Ekyc {
         server.on("GET", "/hrms/empId/allstates", request -> data.signedIn(request) == null
                 ? Response.json(401, Login.error("Unauthorized")) : Response.json(ekyc(data).get("states")));
 
-        // Only state "01" has its districts, mandals and villages on record.
+        // Only state "01" has its districts, mandals and villages on record (the employee services' state tree).
         server.on("GET", "/hrms/empId/listofstates/([^/]+)", request -> {
             if (data.signedIn(request) == null) {
                 return Response.json(401, Login.error("Unauthorized"));
             }
             JsonObject answer = new JsonObject();
-            answer.add("districts", request.param(0).equals("01") ? ekyc(data).get("districts") : new JsonArray());
+            answer.add("districts", request.param(0).equals("01")
+                    ? data.object("ess").getAsJsonObject("states").getAsJsonObject("01").get("districts") : new JsonArray());
             return Response.json(answer);
         });
 

@@ -70,7 +70,6 @@ final class Ess {
             JsonObject bank = ifsc(data, r.param(0));
             return bank == null ? none("Invalid IFSC code " + r.param(0)) : found(bank, "IFSC details");
         });
-        on(server, "GET", "/hrms/empId/listofstates/01", (emp, r) -> Response.json(state(data)));
         on(server, "GET", "/ess/addressprooftypes", (emp, r) -> Response.json(ess(data).get("addressProofs")));
         on(server, "GET", "/master/getmastersdata1", (emp, r) -> Response.json(ess(data).get("masters")));
 
