@@ -186,9 +186,6 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     spiner_dispercent = (Spinner)catlog.findViewById(R.id.spiner_dispercent);
     spiner_marraige = (Spinner)catlog.findViewById(R.id.spiner_marraige);
     spiner_isdiabi = (Spinner)catlog.findViewById(R.id.spiner_isdiabi);
-    // The fixed choices of these two spinners: reason positions 1 to 3 are read below, and "YES" by its text.
-    spiner_reason.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, new String[]{"Select", "Religion / Community", "Marital Status", "Disability"}));
-    spiner_isdiabi.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, new String[]{"No", "Yes"}));
 
     rel_religion_view =  (RelativeLayout)catlog.findViewById(R.id.rel_religion_view);
     rel_religion_spiner =  (RelativeLayout)catlog.findViewById(R.id.rel_religion_spiner);
