@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.CompoundButton;
 
 import com.google.gson.JsonObject;
 
@@ -25,16 +24,9 @@ public class AadharId_EKYC_FragmentTest extends AppTest {
         return screen(home).getView();
     }
 
-    /** Ticks a check box, as a tap does (a check box without a click listener reports no click). */
-    static void tick(View box) {
-        box.performClick();
-        assertTrue(((CompoundButton) box).isChecked());
-        settle();
-    }
-
     private void askOtp(View v, String aadhaarNo) {
         type(v.findViewById(R.id.pantxt), aadhaarNo);
-        tick(v.findViewById(R.id.check));
+        choose(v.findViewById(R.id.check));
         click(v.findViewById(R.id.submtaddar));
     }
 

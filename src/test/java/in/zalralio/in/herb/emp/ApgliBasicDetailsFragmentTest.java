@@ -47,7 +47,7 @@ public class ApgliBasicDetailsFragmentTest extends ApgliTest {
         click(R.id.btn_save);
         JsonObject saved = proposal();
         assertEquals("Proposal " + saved.get("id").getAsString() + " is saved. Please add the nominees", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Apgli_AddNominie_fragment);
 
         assertEquals("2000", saved.get("proposedPremium").getAsString());
@@ -81,7 +81,7 @@ public class ApgliBasicDetailsFragmentTest extends ApgliTest {
         upload(labelled(row, "Upload leave sanction order"), "leave.pdf");
         click(R.id.btn_save);
         assertEquals("Proposal " + id + " is updated. Please add the nominees", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         JsonObject saved = proposal();
         assertEquals("2500 4700 1", saved.get("proposedPremium").getAsString() + " "
                 + saved.get("totalPreOfContribution").getAsString() + " " + saved.get("isAbsentLeave").getAsString());
@@ -90,7 +90,7 @@ public class ApgliBasicDetailsFragmentTest extends ApgliTest {
         menu(R.id.rel_nomini);
         assertTrue(shown(), shown().contains("Premium (Rs.)\n2500"));
         click(R.id.edel);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Proposal " + id + " is deleted", alert());
         assertTrue(screen(home) instanceof Apgli_mainmenu_fragment);
         assertEquals(0, account().getAsJsonArray("proposals").size());

@@ -21,7 +21,7 @@ public class ApgliClaimsFragmentTest extends ApgliTest {
         assertTrue(screen(home) instanceof Apgli_Claims_fragment);
         pick(view(R.id.spi_no_inst), "Refund of excess premium");
         assertEquals("Excess premium of Rs. 2400 recovered on policy APGLI5001 will be refunded", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(shown(), shown().contains("Excess premium paid (Rs.)\n2400"));
 
         pick(view(R.id.spi_no_inst), "Surrender");
@@ -31,27 +31,27 @@ public class ApgliClaimsFragmentTest extends ApgliTest {
         JsonObject claim = account().getAsJsonArray("claims").get(0).getAsJsonObject();
         String id = claim.get("id").getAsString();
         assertEquals("Claim " + id + " is saved. Please e-sign it", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("2 31/10/2025", claim.get("claimTypeId").getAsString() + " " + claim.get("vrDate").getAsString());
         assertTrue(claim.get("vrUpload").getAsString().endsWith("_surrender.pdf"));
 
         date(view(R.id.tv_vol_date), 2025, 11, 30);
         click(R.id.update_btn);
         assertEquals("Claim " + id + " is updated. Please e-sign it", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, view(R.id.ekyc_btn).getVisibility());
         click(R.id.ekyc_btn);
         enterOtp(otpSentTo(mobile(REGULAR)));
         esign();
         assertEquals("Application " + id + " is e-signed and sent for approval", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         String signed = signedPdf("C");
         assertTrue(signed, signed.contains("APGLI claim: refund at retirement") && signed.contains("Date of surrender: 30/11/2025"));
 
         menu(R.id.claim_rel);
         assertTrue(shown(), shown().contains("Amount claimed (Rs.)\n660000\nStatus\nUnder Process\n EmpEsignSucess"));
         click(R.id.edel);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Claim application " + id + " is deleted", alert());
         assertTrue(screen(home) instanceof Apgli_mainmenu_fragment);
         assertEquals(0, account().getAsJsonArray("claims").size());

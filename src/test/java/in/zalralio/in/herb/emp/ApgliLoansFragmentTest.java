@@ -33,7 +33,7 @@ public class ApgliLoansFragmentTest extends ApgliTest {
         JsonObject loan = account().getAsJsonArray("loanApplications").get(0).getAsJsonObject();
         String id = loan.get("id").getAsString();
         assertEquals("Loan application " + id + " is submitted. Do you want to preview and e-sign it now?", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(screen(home) instanceof Apgli_Preview_Loans_fragment);
         assertTrue(shown(), shown().contains("Loan amount eligible (Rs.)\n252100\n"));
@@ -43,7 +43,7 @@ public class ApgliLoansFragmentTest extends ApgliTest {
         enterOtp(otpSentTo(mobile(REGULAR)));
         esign();
         assertEquals("Application " + id + " is e-signed and sent for approval", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(signedPdf("L").contains("Loan applied: Rs. 100000"));
 
         menu(R.id.rel_loans);
@@ -55,13 +55,13 @@ public class ApgliLoansFragmentTest extends ApgliTest {
         tick(R.id.check1);
         click(R.id.save_btn);
         assertEquals("Loan application " + id + " is submitted. Do you want to preview and e-sign it now?", alert());
-        answer(DialogInterface.BUTTON_NEGATIVE);
+        press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("80000 12 6667", loan.get("amtSanctioned").getAsString() + " "
                 + loan.get("noOfInstallments").getAsString() + " " + loan.get("emi").getAsString());
 
         menu(R.id.rel_loans);
         click(R.id.edel);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Loan application " + id + " is deleted", alert());
         assertTrue(screen(home) instanceof Apgli_mainmenu_fragment);
         assertEquals(0, account().getAsJsonArray("loanApplications").size());

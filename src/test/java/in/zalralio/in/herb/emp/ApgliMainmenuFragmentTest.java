@@ -27,7 +27,7 @@ public class ApgliMainmenuFragmentTest extends ApgliTest {
         assertEquals("Total monthly premium Rs. 14200 exceeds the eligible premium Rs. 12392", alert());
         assertEquals(0, account().getAsJsonArray("proposals").size());
 
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         newProposal("2000");
         nominate("Sai Charan");
         assertTrue(screen(home) instanceof Apgli_Previewdetails_fragment);
@@ -41,7 +41,7 @@ public class ApgliMainmenuFragmentTest extends ApgliTest {
         type(view(R.id.et_loanamtapplid), "300000");
         click(R.id.btn_loanget);
         assertEquals("Loan Amount Sanctioned Should not be Greater than Loan Amount Eligible", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         pick(view(R.id.spi_no_inst), "24");
         assertEquals("Loan amount Rs. 300000 exceeds the eligible amount Rs. 252100", alert());
         assertEquals("draft", account().getAsJsonArray("loanApplications").get(0).getAsJsonObject().get("status").getAsString());

@@ -32,28 +32,28 @@ public class ApgliNomineeFragmentTest extends ApgliTest {
         assertEquals("", rows(R.id.bcph_listView));
         addNominee("Lakshmi Devi", "60");
         assertEquals("Lakshmi Devi is saved as nominee with 60 % share", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(rows(R.id.bcph_listView), rows(R.id.bcph_listView).contains("Lakshmi Devi\nRelation\nSpouse"));
         addNominee("Sai Charan", "50");
         assertEquals("Total share of the nominees cannot exceed 100 % (60 % is given to other nominees)", alert());
         type(view(R.id.share_et), "40");
         click(R.id.save);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(rows(R.id.bcph_listView), rows(R.id.bcph_listView).contains("Sai Charan\nRelation\nSon"));
 
         tapRow(R.id.bcph_listView, "Sai Charan");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Nominee deleted successfully", toast());
         assertTrue(!rows(R.id.bcph_listView).contains("Sai Charan"));
         click(R.id.submt_savenext);
         assertEquals("Sum of nominee share should be 100% (now 60%)", alert());
 
         addNominee("Sai Charan", "40");
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         click(R.id.submt_savenext);
         assertEquals("2 nominee(s) added to proposal " + proposal.get("id").getAsString()
                 + ". Please preview and e-sign the proposal", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Apgli_Previewdetails_fragment);
         assertEquals("2", proposal.get("status").getAsString());
         assertEquals(2, proposal.getAsJsonArray("nominees").size());

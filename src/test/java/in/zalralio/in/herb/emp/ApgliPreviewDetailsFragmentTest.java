@@ -31,7 +31,7 @@ public class ApgliPreviewDetailsFragmentTest extends ApgliTest {
         WebActivityNew web = esign();
         String id = proposal.get("id").getAsString();
         assertEquals("Application " + id + " is e-signed and sent for approval", alert());
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(SignedPdf_display_activity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
         String signed = signedPdf("");
         assertTrue(signed, signed.contains("APGLI proposal form") && signed.contains("Application no: " + id));

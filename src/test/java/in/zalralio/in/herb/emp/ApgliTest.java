@@ -1,23 +1,15 @@
 package in.zalralio.in.herb.emp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
@@ -26,29 +18,14 @@ import in.zalralio.in.herb.emp.Fragments.APGLI.WebActivityNew;
 import in.zalralio.in.herb.emp.utils.GlobalDeclarations;
 import in.zalralio.in.herb.emp.utils.WebServicePatterns;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Arrays;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.Pdf;
-
-/** Helpers for the APGLI screens' tests: the menu reached from the home tile, dialogs, dates and files. */
+/** Helpers for the APGLI screens' tests: the menu reached from the home tile, its lists, the OTP and e-sign steps. */
 public abstract class ApgliTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    protected NavigationSlider home;
 
     /** Signs in the regular employee and opens one item of the APGLI menu. */
     protected void openApgli(int item) throws Exception {
@@ -76,7 +53,7 @@ public abstract class ApgliTest extends AppTest {
         pick(view(R.id.spi_medicalleave), "No");
         type(view(R.id.enhancedprmin_et), premium);
         click(R.id.btn_save);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         return account().getAsJsonArray("proposals").get(0).getAsJsonObject();
     }
 
@@ -86,9 +63,9 @@ public abstract class ApgliTest extends AppTest {
         tapRow(R.id.listView1, name);
         type(view(R.id.share_et), "100");
         click(R.id.save);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
         click(R.id.submt_savenext);
-        answer(DialogInterface.BUTTON_POSITIVE);
+        press(DialogInterface.BUTTON_POSITIVE);
     }
 
     /**
@@ -115,11 +92,7 @@ public abstract class ApgliTest extends AppTest {
 
     /** The text of the signed PDF that the app saved under Downloads/NIDHI with this suffix. */
     protected static String signedPdf(String suffix) throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                "NIDHI/" + GlobalDeclarations.cfmsId + "_" + suffix + ".pdf");
-        try (PDDocument doc = Loader.loadPDF(file)) {
-            return new PDFTextStripper().getText(doc);
-        }
+        return pdfText(downloaded(GlobalDeclarations.cfmsId + "_" + suffix + ".pdf"));
     }
 
     /** Ticks a check box (it has no click listener, so performClick reports false). */
@@ -129,16 +102,6 @@ public abstract class ApgliTest extends AppTest {
 
     protected void click(int id) {
         click(view(id));
-    }
-
-    /** A view of the screen shown now. */
-    @SuppressWarnings("unchecked")
-    protected <T extends View> T view(int id) {
-        return (T) screen(home).getView().findViewById(id);
-    }
-
-    protected String shown() {
-        return texts(screen(home).getView());
     }
 
     /** The texts of every row of a list, one row after another. */
@@ -176,32 +139,6 @@ public abstract class ApgliTest extends AppTest {
         }
     }
 
-    /** Presses a button (DialogInterface.BUTTON_...) of the dialog shown last. */
-    protected static void answer(int which) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View button = d instanceof AlertDialog ? ((AlertDialog) d).getButton(which) : ((android.app.AlertDialog) d).getButton(which);
-        click(button);
-    }
-
-    /** Taps a date field and sets the date in the picker it opens (month 1-12). */
-    protected static void date(View field, int year, int month, int day) {
-        click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        answer(DialogInterface.BUTTON_POSITIVE);
-    }
-
-    /** Taps an upload button and picks a small PDF made for the purpose in the file chooser. */
-    protected void upload(View button, String name) throws Exception {
-        click(button);
-        File file = folder.newFile(name);
-        Files.write(file.toPath(), Pdf.make(name, Arrays.asList("A document for the APGLI test")));
-        Intent chooser = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertNotNull(chooser);
-        shadowOf(home).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
-    }
-
     /** The OTP the app sent by SMS to the employee's mobile, typed into its dialog and submitted. */
     protected void enterOtp(String otp) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -225,9 +162,5 @@ public abstract class ApgliTest extends AppTest {
             }
         }
         return null;
-    }
-
-    protected static String text(View v) {
-        return ((TextView) v).getText().toString();
     }
 }

@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Fragment;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,23 +27,34 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Pdf;
 import standin.StandInServer;
 
 /**
@@ -53,6 +71,13 @@ public abstract class AppTest {
     private static final ExecutorService pool = Executors.newCachedThreadPool();
 
     protected StandInServer backend;
+
+    /** Where upload() writes the files it picks in the app's file chooser. */
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The signed-in host whose screen view(id) and shown() look at; a test sets it. */
+    protected NavigationSlider home;
 
     @Before
     public void startBackend() throws Exception {
@@ -155,12 +180,77 @@ public abstract class AppTest {
         throw new AssertionError("no item " + text + " in " + list);
     }
 
-    /** The message of the dialog shown last. */
+    /** The message of the last alert dialog shown (progress and date picker dialogs are passed over). */
     public static String alert() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", dialog);
-        TextView message = dialog.findViewById(android.R.id.message);
+        TextView message = lastAlertDialog().findViewById(android.R.id.message);
         return message == null ? "" : message.getText().toString();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, _NEGATIVE, ...) of the last alert dialog shown. */
+    public static void press(int whichButton) {
+        Dialog dialog = lastAlertDialog();
+        click(dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(whichButton)
+                : ((android.app.AlertDialog) dialog).getButton(whichButton));
+    }
+
+    private static Dialog lastAlertDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog instanceof androidx.appcompat.app.AlertDialog || dialog instanceof android.app.AlertDialog
+                    && !(dialog instanceof ProgressDialog) && !(dialog instanceof DatePickerDialog)) {
+                return dialog;
+            }
+        }
+        throw new AssertionError("no alert dialog shown");
+    }
+
+    /** Taps a date field and sets this date (month 1-12) in the date picker it opens. */
+    public static void date(View field, int year, int month, int day) {
+        click(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Taps an upload button and picks a small PDF of this name in the file chooser it opens. */
+    public File upload(View button, String fileName) throws IOException {
+        return upload(button, fileName, Pdf.make(fileName, List.of("A document picked in the file chooser")));
+    }
+
+    /** Taps an upload button and picks a file of this name and content in the file chooser it opens. */
+    public File upload(View button, String fileName, byte[] content) throws IOException {
+        click(button);
+        File file = new File(folder.getRoot(), fileName);
+        Files.write(file.toPath(), content);
+        Activity host = activityOf(button);
+        ShadowActivity.IntentForResult chooser = shadowOf(host).getNextStartedActivityForResult();
+        assertNotNull("no file chooser was opened", chooser);
+        shadowOf(host).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+        return file;
+    }
+
+    private static Activity activityOf(View view) {
+        Context context = view.getContext();
+        while (!(context instanceof Activity)) {
+            assertTrue("no activity holds " + view, context instanceof ContextWrapper);
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** The text of a PDF, as PDFBox reads it. */
+    public static String pdfText(File pdf) throws IOException {
+        try (PDDocument doc = Loader.loadPDF(pdf)) {
+            return new PDFTextStripper().getText(doc);
+        }
+    }
+
+    /** The file of this name that the app saved under Downloads/NIDHI. */
+    public static File downloaded(String fileName) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "NIDHI/" + fileName);
     }
 
     public static String toast() {
@@ -170,6 +260,22 @@ public abstract class AppTest {
     /** The screen shown in the signed-in host's content_frame. */
     public static Fragment screen(Activity host) {
         return host.getFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** A view of the screen shown now in home. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(int id) {
+        return (T) screen(home).getView().findViewById(id);
+    }
+
+    /** Every visible text of the screen shown now in home. */
+    public String shown() {
+        return texts(screen(home).getView());
+    }
+
+    /** The text a TextView shows. */
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     /** Every visible text under this view, one per line. */

@@ -3,6 +3,8 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import in.zalralio.in.herb.emp.Fragments.BankDetailsFragment;
 import in.zalralio.in.herb.emp.Fragments.Emloyee_list_fragment;
 
@@ -26,10 +28,10 @@ public class BankDetailsFragmentTest extends EssScreens {
         String looked = shown();
         assertTrue(looked, looked.contains("Union Bank of India\nBranch\nGovernorpet\nCity\nVijayawada"));
         enter(R.id.coments_edit_txt, "Salary account moved");
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         otp(R.id.submt1, mobile(REGULAR), R.id.submt);
         assertEquals("Your request has been submitted and your details are updated", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Emloyee_list_fragment);
 
         tap(R.id.rel_bankacc);
@@ -57,7 +59,7 @@ public class BankDetailsFragmentTest extends EssScreens {
         tap(R.id.submt1);
         assertEquals("Please upload supporting document", toast());
 
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         tap(R.id.submt1);
         enter(R.id.otp, otpSentTo(mobile(REGULAR)).equals("123456") ? "654321" : "123456");
         tap(R.id.submt);

@@ -7,8 +7,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
 import in.zalralio.in.herb.emp.Fragments.Changepass_fragment;
 
 import org.junit.Test;
@@ -24,11 +22,6 @@ public class Changepass_fragmentTest extends AppTest {
         click(dialog.findViewById(button));
     }
 
-    static void yes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
     @Test
     public void changedPasswordSignsInAndTheOldOneNoLonger() throws Exception {
         String old = password(PENSIONER);
@@ -42,7 +35,7 @@ public class Changepass_fragmentTest extends AppTest {
         type(form.findViewById(R.id.conpasword), "Renewed@2026");
         click(form.findViewById(R.id.buttonLogin));
         assertEquals("Password Updated Successfully", alert());
-        yes();
+        press(DialogInterface.BUTTON_POSITIVE);
         MainActivity login = follow(home, MainActivity.class);
         type(login, R.id.usr_ed, PENSIONER);
         type(login, R.id.usr_pass, old);
@@ -70,7 +63,7 @@ public class Changepass_fragmentTest extends AppTest {
         click(home, R.id.rel_leave);
         settings(home, R.id.sigout);
         assertEquals("Are you sure  You want to signout ?", alert());
-        yes();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("HERB_EMP", 0).getAll().isEmpty());
         follow(home, MainActivity.class);
         assertTrue(home.isFinishing());

@@ -26,7 +26,7 @@ public class ComputerAdvanceTest extends LoanFormTest {
         assertEquals("1000", text(form, R.id.approx_et));
         choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "Laptop for office work");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("51", kept.get("loanReason").getAsString());
         assertEquals("60000", kept.get("requiredAmt").getAsString());

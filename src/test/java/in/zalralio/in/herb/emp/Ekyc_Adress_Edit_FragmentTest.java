@@ -6,39 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
 import in.zalralio.in.herb.emp.Fragments.Ekyc_Adress_Edit_Fragment;
 import in.zalralio.in.herb.emp.Fragments.Homefragmentnew;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.robolectric.shadows.ShadowDialog;
-
-import standin.Pdf;
 
 /** The e-KYC-pending certificate of a pensioner whose biometrics fail, filled in by an official. */
 public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private NavigationSlider home;
 
     /** From the home screen, opens the e-KYC pending certificate for this pensioner. */
     private void certificateFor(String pensioner) {
@@ -50,28 +32,14 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
     }
 
     private void submit() {
-        AadharId_EKYC_FragmentTest.tick(view(R.id.check1));
+        choose(view(R.id.check1));
         click(view(R.id.submtaddar));
-    }
-
-    private View view(int id) {
-        return screen(home).getView().findViewById(id);
     }
 
     /** Picks the first item after "Select", whoever serves the list. */
     private void pickFirst(int spinner) {
         Spinner s = (Spinner) view(spinner);
         pick(s, String.valueOf(s.getItemAtPosition(1)));
-    }
-
-    /** Taps the upload field and picks a PDF made here in the document picker. */
-    private void upload(int field, String name) throws Exception {
-        File file = folder.newFile(name);
-        Files.write(file.toPath(), Pdf.make("Proof of address", List.of("Ration card of the pensioner")));
-        click(view(field));
-        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-        settle();
     }
 
     @Test
@@ -91,7 +59,7 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
         type(view(R.id.house), "Temple Street");
         type(view(R.id.address), "Near Rama Temple");
         type(view(R.id.address1), "522002");
-        upload(R.id.uploadfile1, "permanent.pdf");
+        upload(view(R.id.uploadfile1), "permanent.pdf");
 
         pick((Spinner) view(R.id.statepsi_comm), "Telangana");
         type(view(R.id.distr_edt_comm), "Hyderabad");
@@ -101,7 +69,7 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
         type(view(R.id.house_comm), "Street 4");
         type(view(R.id.address_comm), "Near Metro Station");
         type(view(R.id.addresstxt1_comm), "500016");
-        upload(R.id.uploadfile1_comm, "communication.pdf");
+        upload(view(R.id.uploadfile1_comm), "communication.pdf");
 
         type(view(R.id.idmarks_et_comm), "Mole on the left cheek");
         type(view(R.id.idmarks_et_per), "Scar on the right hand");
@@ -150,8 +118,7 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
         assertEquals("Pensioner is away at his son's place", kept.get("remarks").getAsString());
         assertFalse(kept.has("permanentAddress"));
 
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Homefragmentnew);
         certificateFor(PENSIONER);
         assertEquals("An e-KYC pending certificate of pensioner 1000003 is already submitted", alert());

@@ -7,6 +7,7 @@ import in.zalralio.in.herb.emp.Fragments.Emai_Mobile_ID_Edit_Fragment;
 import in.zalralio.in.herb.emp.Fragments.Emai_Mobile_ID_Fragment;
 import in.zalralio.in.herb.emp.Fragments.Homefragmentnew;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class EmaiMobileIdEditFragmentTest extends EssScreens {
         assertEquals("9000000001", text(R.id.per_mob));
         otp(R.id.submt, "9000000001", R.id.submt1);
         assertEquals("Your request has been submitted and your details are updated", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Homefragmentnew);
 
         click(home.findViewById(R.id.rel_Ess));

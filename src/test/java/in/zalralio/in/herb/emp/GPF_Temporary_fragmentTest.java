@@ -30,7 +30,7 @@ public class GPF_Temporary_fragmentTest extends LoanFormTest {
         click(form, R.id.tv_montlyins);
         assertEquals("5000", text(form, R.id.tv_montlyins));
         type(form, R.id.gpfcoments_et, "Surgery of spouse");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("41", kept.get("loanReason").getAsString());
         assertEquals("2", kept.get("advanceForWhom").getAsString());

@@ -44,7 +44,7 @@ public class HouseBuildingAdvanceTest extends LoanFormTest {
         click(form, R.id.mon_et);
         choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "House for the family");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("Lakshmi Devi", kept.get("spouseName").getAsString());
         assertEquals("14002345", kept.get("spouseCfmsId").getAsString());

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class KnowCFMSIdTest extends AppTest {
 
@@ -22,8 +19,7 @@ public class KnowCFMSIdTest extends AppTest {
         assertEquals("OTP sent to your registered mobile number", alert());
         type(screen, R.id.et_otp, otpSentTo(mobile(OUTSOURCED)));
         click(screen, R.id.button_otp);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Sunitha", ((TextView) screen.findViewById(R.id.name_txt)).getText().toString());
         assertEquals("Rani", ((TextView) screen.findViewById(R.id.surname_txt)).getText().toString());
         assertEquals(OUTSOURCED, ((TextView) screen.findViewById(R.id.cfmsid_txt)).getText().toString());

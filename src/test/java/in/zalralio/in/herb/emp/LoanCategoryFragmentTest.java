@@ -3,14 +3,11 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import in.zalralio.in.herb.emp.Fragments.Loans_fragments.SpecialFestiveAdvance;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class LoanCategoryFragmentTest extends LoanFormTest {
 
@@ -42,13 +39,13 @@ public class LoanCategoryFragmentTest extends LoanFormTest {
         type(form, R.id.req_et, "60000");
         click(form, R.id.mon_et);
         type(form, R.id.gpfcoments_et, "Desktop computer");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         click(form, R.id.submt);
         assertEquals("Please accept declaration", toast());
         choose(form.findViewById(R.id.check));
         type(form, R.id.req_et, "120000");
         click(form, R.id.submt);
-        assertEquals("Required amount Rs. 120000 is more than the eligible amount Rs. 100000", lastAlert());
+        assertEquals("Required amount Rs. 120000 is more than the eligible amount Rs. 100000", alert());
         assertEquals(0, applications().size());
 
         click(form, R.id.footback);
@@ -58,11 +55,8 @@ public class LoanCategoryFragmentTest extends LoanFormTest {
         click(choice, R.id.submt);
         form = screen(host).getView();
         pick(form, R.id.spi_loanpurpose, "Higher education of a child");
-        click(form, R.id.tv_fes);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2014, 8, 3);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("The child must be at least 17 years old for this advance", lastAlert());
+        date(form.findViewById(R.id.tv_fes), 2014, 9, 3);
+        assertEquals("The child must be at least 17 years old for this advance", alert());
         assertEquals("", text(form, R.id.eligib_et));
     }
 }

@@ -1,37 +1,16 @@
 package in.zalralio.in.herb.emp;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.List;
-
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
-import org.robolectric.shadows.ShadowDialog;
-
-import standin.Pdf;
-
-/** Helpers of the loan tests: the category screen, the document picker and the kept application. */
+/** Helpers of the loan tests: the category screen, the form's fields and the kept application. */
 public abstract class LoanFormTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     protected NavigationSlider host;
 
@@ -71,34 +50,8 @@ public abstract class LoanFormTest extends AppTest {
         throw new AssertionError("no answer " + text);
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
     protected static String text(View form, int id) {
         return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the upload button and picks a PDF written to the test's folder. */
-    protected void attach(View form, int button) throws Exception {
-        click(form.findViewById(button));
-        File pdf = folder.newFile("proof.pdf");
-        Files.write(pdf.toPath(), Pdf.make("Proof", Arrays.asList("Quotation")));
-        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        settle();
-    }
-
-    /** The message of the last alert (progress dialogs may have been shown after it). */
-    protected static String lastAlert() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i) instanceof AlertDialog || shown.get(i) instanceof android.app.AlertDialog
-                    && !(shown.get(i) instanceof android.app.DatePickerDialog)) {
-                return ((TextView) shown.get(i).findViewById(android.R.id.message)).getText().toString();
-            }
-        }
-        throw new AssertionError("no alert shown");
     }
 
     /** The applications the stand-in holds. */
@@ -109,7 +62,7 @@ public abstract class LoanFormTest extends AppTest {
     /** Submits and checks the success message and the document; returns the kept application. */
     protected JsonObject submit(View form) {
         click(form, R.id.submt);
-        String done = lastAlert();
+        String done = alert();
         assertTrue(done, done.matches("LA\\d+ Your loan application has been submitted"));
         JsonObject kept = applications().get(applications().size() - 1).getAsJsonObject();
         String document = kept.getAsJsonArray("loanDetailsAttachments").get(0).getAsJsonObject().get("document").getAsString();

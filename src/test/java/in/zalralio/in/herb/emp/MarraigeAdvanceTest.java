@@ -2,8 +2,6 @@ package in.zalralio.in.herb.emp;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -12,7 +10,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class MarraigeAdvanceTest extends LoanFormTest {
 
@@ -21,10 +18,7 @@ public class MarraigeAdvanceTest extends LoanFormTest {
         View form = openForm("Interest Bearing Advances", "Marriage Advance");
         pick(form, R.id.spi_whosmarr, "Marriage of daughter");
         LocalDate day = LocalDate.now().plusMonths(2);
-        click(form, R.id.tv_fes);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        date(form.findViewById(R.id.tv_fes), day.getYear(), day.getMonthValue(), day.getDayOfMonth());
         assertEquals("75000", text(form, R.id.eligib_et));
         type(form, R.id.addpur_et, "Sai Priya");
         type(form, R.id.antici_et, "Software engineer");
@@ -34,7 +28,7 @@ public class MarraigeAdvanceTest extends LoanFormTest {
         assertEquals("1000", text(form, R.id.mon_et));
         choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "Marriage at Guntur");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("53", kept.get("loanReason").getAsString());
         assertEquals(day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), kept.get("dateOfMarriage").getAsString());

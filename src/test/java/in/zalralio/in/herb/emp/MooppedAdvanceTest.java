@@ -25,7 +25,7 @@ public class MooppedAdvanceTest extends LoanFormTest {
         assertEquals("600", text(form, R.id.mon_et));
         type(form, R.id.gpfcoments_et, "Moped to reach the office");
         choose(form.findViewById(R.id.check));
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("58", kept.get("loanReason").getAsString());
         assertEquals("45000", kept.get("actualCost").getAsString());

@@ -27,7 +27,7 @@ public class MotorCarAdvanceTest extends LoanFormTest {
         assertEquals("1000", text(form, R.id.mon_et));
         type(form, R.id.gpfcoments_et, "Motor cycle for field visits");
         choose(form.findViewById(R.id.check));
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("9", kept.get("loanType").getAsString());
         assertEquals("70000", kept.get("requiredAmt").getAsString());

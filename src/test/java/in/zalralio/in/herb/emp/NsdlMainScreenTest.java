@@ -3,14 +3,9 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Environment;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
@@ -24,11 +19,7 @@ import in.zalralio.in.herb.emp.Fragments.nsdl.Xirr_fragment;
 
 import java.io.File;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The NPS (NSDL) jobs, each from the home tile: dashboard, statement of transaction, e-PRAN, holdings, NAV
@@ -36,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
  * PDF pages the file it saved is read instead.
  */
 public class NsdlMainScreenTest extends AppTest {
-
-    private NavigationSlider home;
 
     @Test
     public void dashboardShowsLastTransactionsPerTierWithPranSubscriberAndTotalValue() throws Exception {
@@ -99,14 +88,14 @@ public class NsdlMainScreenTest extends AppTest {
     public void navHistoryForADateRangeAndItsPdf() throws Exception {
         openNps();
         click(view(R.id.rel_nav));
-        date(R.id.fromsate, 1, 10, 2024);
-        date(R.id.Todate, 31, 3, 2025);
+        date(view(R.id.fromsate), 2024, 10, 1);
+        date(view(R.id.Todate), 2025, 3, 31);
         click(view(R.id.submt1));
         assertTrue(screen(home) instanceof GetNavDetails_fragment);
         assertTrue(shown(), shown().contains("PFM001\nSM001001\n"));
         assertEquals(6, list(R.id.bcph_listView).getCount());
         assertEquals("SBI Pension Funds Pvt. Ltd.\nSBI Pension Fund Scheme - Central Govt\n31/10/2024\n47.6205\n", row(R.id.bcph_listView, 0));
-        String pdf = pdf(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "NIDHI/Nav.pdf"));
+        String pdf = pdf(downloaded("Nav.pdf"));
         assertTrue(pdf, pdf.contains("NAV history 01/10/2024 to 31/03/2025") && pdf.contains("31/03/2025 NAV 48.4258"));
     }
 
@@ -146,7 +135,7 @@ public class NsdlMainScreenTest extends AppTest {
         pick((Spinner) view(R.id.spitier), "T1");
         click(view(R.id.dowsot));
         assertEquals("No transactions in T1 for Q1 2021-2022", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Nsdl_MainScreen);
     }
 
@@ -156,11 +145,11 @@ public class NsdlMainScreenTest extends AppTest {
         click(view(R.id.rel_nav));
         click(view(R.id.submt1));
         assertEquals("Please enter from date", toast());
-        date(R.id.fromsate, 1, 1, 2021);
-        date(R.id.Todate, 31, 3, 2021);
+        date(view(R.id.fromsate), 2021, 1, 1);
+        date(view(R.id.Todate), 2021, 3, 31);
         click(view(R.id.submt1));
         assertEquals("No NAV between 01/01/2021 and 31/03/2021", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Nsdl_MainScreen);
     }
 
@@ -168,14 +157,6 @@ public class NsdlMainScreenTest extends AppTest {
         home = signIn(REGULAR);
         click(home.findViewById(R.id.rel_nsdl));
         assertTrue(screen(home) instanceof Nsdl_MainScreen);
-    }
-
-    private View view(int id) {
-        return screen(home).getView().findViewById(id);
-    }
-
-    private String shown() {
-        return texts(screen(home).getView());
     }
 
     private ListView list(int id) {
@@ -190,23 +171,8 @@ public class NsdlMainScreenTest extends AppTest {
         return backend.data.object("nsdl").getAsJsonArray("subscribers").get(i).getAsJsonObject();
     }
 
-    /** Taps a date field and sets the day in the date picker it opens. */
-    private void date(int field, int day, int month, int year) {
-        click(view(field));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static void ok() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
+    /** The PDF's text with each run of spaces and tabs made one space. */
     private static String pdf(File file) throws Exception {
-        try (PDDocument doc = Loader.loadPDF(file)) {
-            return new PDFTextStripper().getText(doc).replaceAll("[ \\t]+", " ");
-        }
+        return pdfText(file).replaceAll("[ \\t]+", " ");
     }
 }

@@ -24,7 +24,7 @@ public class PaySlip_list_display_fragmentTest extends AppTest {
         ListView months = TestfragTest.openPayslips(home).findViewById(R.id.bcph_listView);
         pick(months, "Outsourcing/November - 2026");
         assertTrue(screen(home) instanceof PaySlip_list_display_fragment);
-        assertTrue(TestfragTest.saved(OUTSOURCED + "_11_2026.pdf").isFile());
+        assertTrue(downloaded(OUTSOURCED + "_11_2026.pdf").isFile());
 
         click(screen(home).getView().findViewById(R.id.btn_down));
         assertEquals("Payslip downloaded in Downloads/ NIDHI folder", toast());

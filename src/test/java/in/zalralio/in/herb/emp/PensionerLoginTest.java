@@ -3,16 +3,10 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
-
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 
 public class PensionerLoginTest extends AppTest {
@@ -37,11 +31,8 @@ public class PensionerLoginTest extends AppTest {
         click(february);
         PaySlipViewActivity slip = follow(pensioner, PaySlipViewActivity.class);
         assertEquals("CFMS ID : 1000003", ((android.widget.TextView) slip.findViewById(R.id.id)).getText().toString());
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "NIDHI/1000003-02_2024.pdf");
-        try (PDDocument pdf = Loader.loadPDF(saved)) {
-            String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text, text.contains("Period: 2024-02-01 to 2024-02-29") && text.contains("Net pay: Rs. 48600.00"));
-        }
+        String text = pdfText(downloaded("1000003-02_2024.pdf"));
+        assertTrue(text, text.contains("Period: 2024-02-01 to 2024-02-29") && text.contains("Net pay: Rs. 48600.00"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import in.zalralio.in.herb.emp.Fragments.Emloyee_list_fragment;
 import in.zalralio.in.herb.emp.Fragments.PermanentAddress_Edit_Fragment;
 import in.zalralio.in.herb.emp.Fragments.PermanentAddress_Fragment;
@@ -18,10 +20,10 @@ public class PermanentAddressEditFragmentTest extends EssScreens {
         choose(R.id.mandal, mandal);
         choose(R.id.village, village);
         choose(R.id.adressprof, "Electricity Bill");
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         otp(R.id.submt, mobile, R.id.submt1);
         assertEquals("Your request has been submitted and your details are updated", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Emloyee_list_fragment);
     }
 

@@ -3,7 +3,6 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
 import com.google.gson.JsonObject;
@@ -12,7 +11,6 @@ import in.zalralio.in.herb.emp.Fragments.Emloyee_list_fragment;
 import in.zalralio.in.herb.emp.Fragments.PersonalDetails_Fragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class PersonalDetailsFragmentTest extends EssScreens {
 
@@ -25,18 +23,14 @@ public class PersonalDetailsFragmentTest extends EssScreens {
                 + "Religion\nChristian\nCommunity\nSC\nMarital Status\nUnmarried\nPerson with Disability\nNo"));
         choose(R.id.spiner_reason, "Marital Status");
         choose(R.id.spiner_marraige, "Married");
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         tap(R.id.submt);
         assertEquals("Please select Marrital Status Date", toast());
-        tap(R.id.married_dep);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 1, 14);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        date(view(R.id.married_dep), 2024, 2, 14);
         assertEquals("Date of Marriage\n2024-02-14", shown().substring(shown().indexOf("Date of Marriage")).substring(0, 27));
         otp(R.id.submt, mobile(OUTSOURCED), R.id.submt1);
         assertEquals("Your request has been submitted and your details are updated", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Emloyee_list_fragment);
 
         tap(R.id.rel_persanl);

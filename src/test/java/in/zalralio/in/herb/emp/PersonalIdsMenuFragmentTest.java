@@ -3,6 +3,8 @@ package in.zalralio.in.herb.emp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import in.zalralio.in.herb.emp.Fragments.ApgliId_Details_Fragment;
 import in.zalralio.in.herb.emp.Fragments.Emloyee_list_fragment;
 import in.zalralio.in.herb.emp.Fragments.GPF_Details_Fragment;
@@ -20,10 +22,10 @@ public class PersonalIdsMenuFragmentTest extends EssScreens {
         tap(R.id.edit);
         enter(R.id.paneddit_filed, next);
         enter(R.id.paneddit_comments, "Corrected as per records");
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         otp(R.id.submt1, mobile(REGULAR), R.id.submt);
         assertEquals("Your request has been submitted and your details are updated", alert());
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Emloyee_list_fragment);
         tap(R.id.rel_personalid);
         tap(tile);
@@ -54,7 +56,7 @@ public class PersonalIdsMenuFragmentTest extends EssScreens {
         tap(R.id.submt1);
         assertEquals("Please upload supporting document", toast());
         enter(R.id.paneddit_filed, "DEFPR56");
-        attach(R.id.uploadfile);
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
         otp(R.id.submt1, mobile(OUTSOURCED), R.id.submt);
         assertEquals("Invalid PAN number DEFPR56", alert());
         assertEquals("DEFPR5678G", backend.data.employee(OUTSOURCED).getAsJsonObject("record").get("panNo").getAsString());

@@ -2,16 +2,10 @@ package in.zalralio.in.herb.emp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -20,16 +14,7 @@ import com.google.gson.JsonObject;
 import in.zalralio.in.herb.emp.Fragments.Homefragmentnew;
 import in.zalralio.in.herb.emp.Fragments.ReimbursementFragment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.robolectric.shadows.ShadowDialog;
-
-import standin.Pdf;
 
 public class ReimbursementFragmentTest extends AppTest {
 
@@ -41,26 +26,21 @@ public class ReimbursementFragmentTest extends AppTest {
             {R.id.dependentdeclbtn, "dependent", "3", R.id.dependentdecltxt}, {R.id.appendixbtn, "appendix", "10", R.id.appendixtxt},
             {R.id.reffhospitalbtn, "referral", "9", R.id.reffhospitaltxt}, {R.id.othersbtn, "others", "7", R.id.otherstxt}};
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void submitsAFamilyClaimWithItsDocuments() throws Exception {
         NavigationSlider home = signIn(REGULAR);
         Fragment form = openForm(home);
-        fillAllButTreatmentAndOthers(home, form, folder.getRoot());
+        fillAllButTreatmentAndOthers(this, form);
 
         click(form.getView().findViewById(R.id.asubmt));
         assertEquals("Please Enter Treatment details ", toast());
         type(form.getView().findViewById(R.id.txt_typehos1), "Coronary angioplasty");
         click(form.getView().findViewById(R.id.asubmt));
         assertEquals("Please Upload Others", toast());
-        File text = folder.newFile("others.txt");
-        Files.write(text.toPath(), "not a PDF".getBytes());
-        pickFile(home, form, R.id.othersbtn, text);
+        upload(form.getView().findViewById(R.id.othersbtn), "others.txt", "not a PDF".getBytes());
         assertEquals("Please try again", toast());
         assertEquals("", ((TextView) form.getView().findViewById(R.id.otherstxt)).getText().toString());
-        upload(home, form, R.id.othersbtn, "others", folder.getRoot());
+        upload(form.getView().findViewById(R.id.othersbtn), "others.pdf");
         click(form.getView().findViewById(R.id.asubmt));
 
         JsonObject claim = backend.data.object("medical").getAsJsonArray("claims").get(0).getAsJsonObject();
@@ -77,18 +57,18 @@ public class ReimbursementFragmentTest extends AppTest {
             String type = e.getAsJsonObject().get("attachmentId").getAsString();
             assertTrue(type + " " + e, e.getAsJsonObject().get("attachment").getAsString().endsWith("_" + document(type) + ".pdf"));
         }
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen(home) instanceof Homefragmentnew);
     }
 
     /** Submits the claim of fillAllButTreatmentAndOthers through the form and returns to the home screen. */
-    static void submitClaim(NavigationSlider home, File dir) throws Exception {
+    static void submitClaim(AppTest test, NavigationSlider home) throws Exception {
         Fragment form = openForm(home);
-        fillAllButTreatmentAndOthers(home, form, dir);
+        fillAllButTreatmentAndOthers(test, form);
         type(form.getView().findViewById(R.id.txt_typehos1), "Coronary angioplasty");
-        upload(home, form, R.id.othersbtn, "others", dir);
+        test.upload(form.getView().findViewById(R.id.othersbtn), "others.pdf");
         click(form.getView().findViewById(R.id.asubmt));
-        ok();
+        press(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Opens the claim on View MR of the medical menu. */
@@ -96,12 +76,6 @@ public class ReimbursementFragmentTest extends AppTest {
         click(screen(home).getView().findViewById(R.id.rel_medical));
         click(screen(home).getView().findViewById(R.id.rel_viewmr));
         return screen(home);
-    }
-
-    /** Taps OK on the alert shown last. */
-    static void ok() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
     }
 
     static String[] values(JsonObject record, String... keys) {
@@ -130,14 +104,14 @@ public class ReimbursementFragmentTest extends AppTest {
     }
 
     /** Fills the claim form of employee 1000001's son, IP at an empanelled hospital, with every document but Others. */
-    static void fillAllButTreatmentAndOthers(Activity host, Fragment form, File dir) throws Exception {
+    static void fillAllButTreatmentAndOthers(AppTest test, Fragment form) throws Exception {
         View v = form.getView();
         choose(v.findViewById(R.id.radioip));
         choose(v.findViewById(R.id.s_radioQN1));
         pick(v.findViewById(R.id.spin_family), "Sai Charan");
         pick(v.findViewById(R.id.spin_family_relatn), "Son");
-        pickDate(v.findViewById(R.id.adminatedate_picker), 2025, 0, 10);
-        pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
+        date(v.findViewById(R.id.adminatedate_picker), 2025, 1, 10);
+        date(v.findViewById(R.id.marrieddatedate_picker), 2025, 1, 15);
         choose(v.findViewById(R.id.type_radioQY1));
         pick(v.findViewById(R.id.spin_state), "Andhra Pradesh");
         pick(v.findViewById(R.id.spin_district), "Guntur");
@@ -149,32 +123,8 @@ public class ReimbursementFragmentTest extends AppTest {
         pick(v.findViewById(R.id.spin_depart), "Cardiology");
         for (Object[] d : DOCUMENTS) {
             if (!d[1].equals("others")) {
-                upload(host, form, (Integer) d[0], (String) d[1], dir);
+                test.upload(v.findViewById((Integer) d[0]), d[1] + ".pdf");
             }
         }
-    }
-
-    /** Taps a date field and sets this date in its picker. */
-    static void pickDate(View field, int year, int month, int day) {
-        click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    /** Taps an upload button and picks a new PDF named name.pdf in the file picker. */
-    static void upload(Activity host, Fragment form, int button, String name, File dir) throws Exception {
-        File pdf = new File(dir, name + ".pdf");
-        Files.write(pdf.toPath(), Pdf.make(name, Collections.singletonList("Document " + name + " of the claim")));
-        pickFile(host, form, button, pdf);
-    }
-
-    /** Taps an upload button and picks this file in the file picker. */
-    static void pickFile(Activity host, Fragment form, int button, File file) {
-        click(form.getView().findViewById(button));
-        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
-        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
     }
 }

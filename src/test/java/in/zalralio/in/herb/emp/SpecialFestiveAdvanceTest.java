@@ -20,7 +20,7 @@ public class SpecialFestiveAdvanceTest extends LoanFormTest {
         assertEquals("7500", text(form, R.id.eligib_et));
         assertEquals("1500", text(form, R.id.mon_et));
         type(form, R.id.gpfcoments_et, "Dasara at \"home\"");
-        attach(form, R.id.uploadfile);
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
         JsonObject kept = submit(form);
         assertEquals("35", kept.get("loanReason").getAsString());
         assertEquals("20-10-2026", kept.get("festivalDate").getAsString());

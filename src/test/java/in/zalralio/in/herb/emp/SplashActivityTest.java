@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.appcompat.app.AlertDialog;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class SplashActivityTest extends AppTest {
 
@@ -27,8 +24,7 @@ public class SplashActivityTest extends AppTest {
         backend.data.object("app").addProperty("version", "2.8");
         SplashActivity splash = start(SplashActivity.class);
         assertEquals("Please Update App", alert());
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        press(DialogInterface.BUTTON_POSITIVE);
         Intent update = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, update.getAction());
         assertEquals("https://api.payroll-portal.example/app/latest", update.getDataString());
@@ -36,8 +32,7 @@ public class SplashActivityTest extends AppTest {
         backend.data.object("app").addProperty("status", "N");
         splash = start(SplashActivity.class);
         assertEquals("A new version of the app is available", alert());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(splash.isFinishing());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.pdf.PdfRenderer;
-import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.ListView;
@@ -14,12 +13,8 @@ import com.google.gson.JsonObject;
 import in.zalralio.in.herb.emp.Fragments.PaySlip_list_display_fragment;
 import in.zalralio.in.herb.emp.Fragments.Testfrag;
 
-import java.io.File;
 import java.io.IOException;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -57,7 +52,7 @@ public class TestfragTest extends AppTest {
         pick(months, "Regular/October - 2026");
         assertTrue(screen(home) instanceof PaySlip_list_display_fragment);
         assertTrue(texts(screen(home).getView()).contains("Payslip October - 2026\n"));
-        String slip = pdfText(saved(REGULAR + "_10_2026.pdf"));
+        String slip = pdfText(downloaded(REGULAR + "_10_2026.pdf"));
         assertTrue(slip, slip.contains("Pay Slip for October 2026") && slip.contains("Net Pay: Rs. " + october.get("net")));
     }
 
@@ -71,7 +66,7 @@ public class TestfragTest extends AppTest {
         assertTrue(screen(home) instanceof PaySlip_list_display_fragment);
         assertTrue(texts(screen(home).getView()).contains("Payslip September-2026\n"));
         JsonObject september = backend.data.object("payroll").getAsJsonArray(REGULAR).get(2).getAsJsonObject();
-        String slip = pdfText(saved(REGULAR + "_09_2026.pdf"));
+        String slip = pdfText(downloaded(REGULAR + "_09_2026.pdf"));
         assertTrue(slip, slip.contains("Pay Slip for September 2026") && slip.contains("Net Pay: Rs. " + september.get("net")));
     }
 
@@ -102,15 +97,5 @@ public class TestfragTest extends AppTest {
         click(screen(home).getView().findViewById(R.id.payslip_rel));
         assertTrue(screen(home) instanceof Testfrag);
         return screen(home).getView();
-    }
-
-    static File saved(String name) {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "NIDHI/" + name);
-    }
-
-    static String pdfText(File file) throws Exception {
-        try (PDDocument doc = Loader.loadPDF(file)) {
-            return new PDFTextStripper().getText(doc);
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -12,19 +13,14 @@ import com.google.gson.JsonObject;
 
 import in.zalralio.in.herb.emp.Fragments.ViewMrfragment_Edit;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ViewMrfragment_EditTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void resubmitsTheClaimWithAChangedAmount() throws Exception {
         NavigationSlider home = signIn(REGULAR);
-        ReimbursementFragmentTest.submitClaim(home, folder.getRoot());
+        ReimbursementFragmentTest.submitClaim(this, home);
         JsonObject submitted = claim().deepCopy();
         click(ReimbursementFragmentTest.viewClaim(home).getView().findViewById(R.id.asubmt));
         Fragment edit = screen(home);
@@ -43,7 +39,7 @@ public class ViewMrfragment_EditTest extends AppTest {
         // The lists show "Select" again: the person picks them, and the discharge date, anew.
         pick(v.findViewById(R.id.spin_family), "Sai Charan");
         pick(v.findViewById(R.id.spin_family_relatn), "Son");
-        ReimbursementFragmentTest.pickDate(v.findViewById(R.id.marrieddatedate_picker), 2025, 0, 15);
+        date(v.findViewById(R.id.marrieddatedate_picker), 2025, 1, 15);
         pick(v.findViewById(R.id.spin_state), "Andhra Pradesh");
         pick(v.findViewById(R.id.spin_district), "Guntur");
         pick(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
@@ -51,7 +47,7 @@ public class ViewMrfragment_EditTest extends AppTest {
         type(v.findViewById(R.id.txt_totamt_claimed), "51000");
         click(v.findViewById(R.id.asubmt));
         assertEquals("Medical reimbursement claim " + submitted.getAsJsonObject("record").get("slno").getAsString() + " submitted successfully", alert());
-        ReimbursementFragmentTest.ok();
+        press(DialogInterface.BUTTON_POSITIVE);
 
         submitted.getAsJsonObject("record").addProperty("totalAmountClaimed", "51000");
         assertEquals(submitted.get("record"), claim().get("record"));

@@ -8,19 +8,14 @@ import android.widget.TextView;
 
 import in.zalralio.in.herb.emp.Fragments.ViewmrFragment;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ViewmrFragmentTest extends AppTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void showsTheSubmittedClaimWithEachDocumentInItsRow() throws Exception {
         NavigationSlider home = signIn(REGULAR);
-        ReimbursementFragmentTest.submitClaim(home, folder.getRoot());
+        ReimbursementFragmentTest.submitClaim(this, home);
         Fragment view = ReimbursementFragmentTest.viewClaim(home);
         assertTrue(view instanceof ViewmrFragment);
         String shown = texts(view.getView());
