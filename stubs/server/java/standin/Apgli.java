@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** APGLI insurance: policies, proposals, nominees, loans on policies, claims and their form PDFs. */
+/** Stand-in backend part. APGLI insurance: policies, proposals, nominees, loans on policies, claims and their form PDFs. */
 final class Apgli {
 
     static void register(StandInServer server) {

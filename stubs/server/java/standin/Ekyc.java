@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.Base64;
 
 /**
- * Pensioner e-KYC-pending certificates (Ekyc_Addess_fragment, Ekyc_Adress_Edit_Fragment), from data
+ * Stand-in backend part. Pensioner e-KYC-pending certificates (Ekyc_Addess_fragment, Ekyc_Adress_Edit_Fragment), from data
  * section "ekyc": the pensioners and their e-KYC status ("N" pending, "Y" done, "C" certificate
  * kept), reasons, states with the district/mandal/village tree of state "01", the proof documents
  * uploaded (dms/payroll/upload) and the certificates kept. A request without a sign-in token gets 401.

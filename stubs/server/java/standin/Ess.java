@@ -9,7 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Employee services: bank account, addresses, personal ids, e-mail and mobile, personal details, and the profile-edit OTP.
+ * Stand-in backend part. Employee services: bank account, addresses, personal ids, e-mail and mobile, personal details, and the profile-edit OTP.
  *
  * Reads answer {SCODE, SDESC, DATA} from the employee's record (data "employees") and this part's data ("ess": IFSC
  * codes, address proofs, the state tree, masters, and per employee the bank remarks, personal e-mail and mobile,

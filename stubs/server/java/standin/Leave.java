@@ -3,7 +3,7 @@ package standin;
 import com.google.gson.JsonObject;
 
 /**
- * Earned-leave accounts and their surrenders: each employee's account (financial year, EL credit
+ * Stand-in backend part. Earned-leave accounts and their surrenders: each employee's account (financial year, EL credit
  * as on date, previous surrender date) is in data "leave" under the CFMS id; an accepted surrender
  * lowers the credit by its days and becomes the previous surrender date.
  */

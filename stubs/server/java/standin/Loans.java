@@ -11,7 +11,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 
 /**
- * Loans and advances: master data, eligibility from the employee's pay, service and GPF account,
+ * Stand-in backend part. Loans and advances: master data, eligibility from the employee's pay, service and GPF account,
  * employee lookups (own GPF details, spouse, surety), family members, documents and applications.
  * dms/expenditure/upload keeps any document (the APGLI screens use it too).
  */

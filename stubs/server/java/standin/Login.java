@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Sign-in service: password sign-in and its tokens, employee details and family, forgotten CFMS id and password, password change, TOTP secrets. */
+/** Stand-in backend part. Sign-in service: password sign-in and its tokens, employee details and family, forgotten CFMS id and password, password change, TOTP secrets. */
 final class Login {
 
     /** Server OTPs under way: secure key to the mobile (or CFMS id) and code it was sent for. */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.function.Function;
 
-/** Medical reimbursement claims: master data, family members, documents and claims. */
+/** Stand-in backend part. Medical reimbursement claims: master data, family members, documents and claims. */
 final class Medical {
 
     private static final DateTimeFormatter WRITTEN = DateTimeFormatter.ofPattern("yyyy-MM-dd");

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** A multipart/form-data body: its text fields and its file parts (name, file name and bytes). */
+/** Stand-in backend part. A multipart/form-data body: its text fields and its file parts (name, file name and bytes). */
 public final class Multipart {
 
     public static final class FilePart {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Monthly pay: the paid months of an employee and each month's pay slip as a PDF. Data "payroll" holds,
+ * Stand-in backend part. Monthly pay: the paid months of an employee and each month's pay slip as a PDF. Data "payroll" holds,
  * under each CFMS id, the paid months (bill no, TBR no, month, year, gross, deductions, net,
  * designation, category).
  */

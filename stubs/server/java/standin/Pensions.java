@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** Pension proposals of employees and their workflow: a proposal's status is the action of its latest workflow step. */
+/** Stand-in backend part. Pension proposals of employees and their workflow: a proposal's status is the action of its latest workflow step. */
 final class Pensions {
 
     static void register(StandInServer server) {

@@ -2,7 +2,7 @@ package standin;
 
 import com.google.gson.JsonObject;
 
-/** The app-version check SplashActivity makes before anything else. */
+/** Stand-in backend part. The app-version check SplashActivity makes before anything else. */
 final class Version {
 
     static void register(StandInServer server) {
