@@ -39,12 +39,16 @@ public class HouseBuildingAdvanceTest extends LoanFormTest {
         assertEquals("31-05-2041", text(form, R.id.suretyretdate_et));
     }
 
-    private JsonObject finish(View form, String required) throws Exception {
+    private void declare(View form, String required) throws Exception {
         type(form, R.id.req_et, required);
         click(form, R.id.mon_et);
         choose(form.findViewById(R.id.check));
         type(form, R.id.gpfcoments_et, "House for the family");
         upload(form.findViewById(R.id.uploadfile), "proof.pdf");
+    }
+
+    private JsonObject finish(View form, String required) throws Exception {
+        declare(form, required);
         JsonObject kept = submit(form);
         assertEquals("Lakshmi Devi", kept.get("spouseName").getAsString());
         assertEquals("14002345", kept.get("spouseCfmsId").getAsString());
@@ -76,5 +80,25 @@ public class HouseBuildingAdvanceTest extends LoanFormTest {
         assertEquals("DTO/HBA/2026/14", kept.get("competentAuthority").getAsString());
         assertEquals(1053320, kept.get("firstDisbursement").getAsInt());
         assertTrue(kept.get("isFreehold").getAsBoolean());
+    }
+
+    @Test
+    public void repairsAskTheRetirementAnswer() throws Exception {
+        View form = openForm("Interest Bearing Advances", "House Building Advance");
+        purpose(form, "Repairs or enlargement of an existing house", R.id.rel_loanpurpose_Repairs);
+        common(form);
+        type(form, R.id.permiObt_et, "DTO/HBA/2026/21");
+        answer(form, R.id.radio_enlar_repair, "No");
+        answer(form, R.id.radio_Adddesire, "No");
+        answer(form, R.id.radio_buildpro, "Yes");
+        type(form, R.id.locprop_et, "Door 4-12, Brodipet, Guntur");
+        declare(form, "500000");
+        click(form, R.id.submt);
+        assertEquals("Please select The Date Of Retirement From Your Gratuity?", toast());
+        assertEquals(0, applications().size());
+        answer(form, R.id.radio_10yrs, "Yes");
+        JsonObject kept = submit(form);
+        assertEquals("5", kept.get("loanReason").getAsString());
+        assertTrue(kept.get("retirement").getAsBoolean());
     }
 }

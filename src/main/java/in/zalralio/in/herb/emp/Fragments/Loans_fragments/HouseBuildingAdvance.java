@@ -552,13 +552,13 @@ public class HouseBuildingAdvance extends Fragment {
                         rel_loanpurpose_SiteCumConstr.setVisibility(View.GONE);
                         rel_loanpurpose_ConstBuildig.setVisibility(View.GONE);
                         rel_loanpurpose_Readybuilthouse.setVisibility(View.GONE);
-                        // Selecting purpose 5 sets these four answers to the two-character text ""
-                        // (quote, quote) and empties four text fields. In the 5/6 body these
+                        // Selecting purpose 5 sets purpose 6's four answers to the two-character
+                        // text "" (quote, quote) and empties four text fields. In the 5/6 body these
                         // answers then come out as empty JSON strings rather than true or false.
                         radio_AdvpurHou_str = "\"\"";
                         radio_titledeed_str = "\"\"";
                         radio_devBasic_str = "\"\"";
-                        radio_10yrs_str = "\"\"";
+                        radio_caseretir_str = "\"\"";
                         PlAddres_et.setText("");
                         AAreaHouse_et.setText("");
                         AppValu_et.setText("");
@@ -571,9 +571,9 @@ public class HouseBuildingAdvance extends Fragment {
                         rel_loanpurpose_SiteCumConstr.setVisibility(View.GONE);
                         rel_loanpurpose_ConstBuildig.setVisibility(View.GONE);
                         rel_loanpurpose_Readybuilthouse.setVisibility(View.GONE);
-                        // Selecting purpose 6 does the same for these four answers and empties six
-                        // text fields.
-                        radio_caseretir_str = "\"\"";
+                        // Selecting purpose 6 does the same for purpose 5's four answers and empties
+                        // six text fields.
+                        radio_10yrs_str = "\"\"";
                         radio_enlar_repair_str = "\"\"";
                         radio_Adddesire_str = "\"\"";
                         radio_buildpro_str = "\"\"";
