@@ -129,8 +129,10 @@ final class Medical {
             // The form sends the hospital's id as its name too; the name comes from the registered list.
             c.addProperty("hospitalName", named(medical(data).getAsJsonArray("hospitals"), "hospRegId",
                     str(body, "hospitalId"), "hospName", str(body, "hospitalName")));
+            // The department by its code, or by its description (an edit resends the stored one).
             c.addProperty("departmentDescription", named(medical(data).getAsJsonArray("departments"), "deptCode",
-                    str(body, "department"), "descriptionLong", ""));
+                    str(body, "department"), "descriptionLong", named(medical(data).getAsJsonArray("departments"),
+                    "descriptionLong", str(body, "department"), "descriptionLong", "")));
             c.addProperty("esignmrfile", "");
             c.addProperty("approvedEsignFile", "");
             c.addProperty("familyMemberId", str(body, "familymemberId"));

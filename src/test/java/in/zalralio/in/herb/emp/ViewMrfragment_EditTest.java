@@ -18,14 +18,11 @@ import org.junit.Test;
 public class ViewMrfragment_EditTest extends AppTest {
 
     @Test
-    public void resubmitsTheClaimWithAChangedAmount() throws Exception {
+    public void resubmitsTheClaimWithOnlyItsAmountChanged() throws Exception {
         NavigationSlider home = signIn(REGULAR);
         ReimbursementFragmentTest.submitClaim(this, home);
         JsonObject submitted = claim().deepCopy();
-        click(ReimbursementFragmentTest.viewClaim(home).getView().findViewById(R.id.asubmt));
-        Fragment edit = screen(home);
-        assertTrue(edit instanceof ViewMrfragment_Edit);
-        View v = edit.getView();
+        View v = edit(home);
         assertEquals("2025-01-10 48250 Coronary angioplasty accounts@ggh.example 9849012345",
                 String.join(" ", text(v, R.id.adminatedate_picker), text(v, R.id.txt_totamt_claimed), text(v, R.id.txt_typehos1),
                         text(v, R.id.txt_mailid), text(v, R.id.txt_contactnum)));
@@ -36,23 +33,54 @@ public class ViewMrfragment_EditTest extends AppTest {
             assertTrue(d[1] + "", text(v, (Integer) d[3]).matches("MR\\d+_" + d[1] + "\\.pdf"));
         }
 
-        // The lists show "Select" again: the person picks them, and the discharge date, anew.
-        pick(v.findViewById(R.id.spin_family), "Sai Charan");
-        pick(v.findViewById(R.id.spin_family_relatn), "Son");
-        date(v.findViewById(R.id.marrieddatedate_picker), 2025, 1, 15);
-        pick(v.findViewById(R.id.spin_state), "Andhra Pradesh");
-        pick(v.findViewById(R.id.spin_district), "Guntur");
-        pick(v.findViewById(R.id.spin_Hospital), "Government General Hospital, Guntur");
-        pick(v.findViewById(R.id.spin_depart), "Cardiology");
+        // The lists (family member, relation, state, district, hospital, department) and the discharge date are left as they open.
         type(v.findViewById(R.id.txt_totamt_claimed), "51000");
-        click(v.findViewById(R.id.asubmt));
-        assertEquals("Medical reimbursement claim " + submitted.getAsJsonObject("record").get("slno").getAsString() + " submitted successfully", alert());
-        press(DialogInterface.BUTTON_POSITIVE);
-
+        resubmit(v, submitted);
         submitted.getAsJsonObject("record").addProperty("totalAmountClaimed", "51000");
         assertEquals(submitted.get("record"), claim().get("record"));
         assertEquals(submitted.getAsJsonArray("attachments").size(), claim().getAsJsonArray("attachments").size());
         assertEquals("51000", text(ReimbursementFragmentTest.viewClaim(home).getView(), R.id.txt_hospi_tot_amt_climd));
+    }
+
+    @Test
+    public void aNonEmpanelledSelfClaimKeepsItsHospitalWhenOnlyItsAmountChanges() throws Exception {
+        NavigationSlider home = signIn(REGULAR);
+        ReimbursementFragmentTest.submitClaim(this, home);
+        View v = edit(home);
+        choose(v.findViewById(R.id.s_radioQY1));
+        choose(v.findViewById(R.id.type_radioQN1));
+        type(v.findViewById(R.id.txt_nonstate), "Telangana");
+        type(v.findViewById(R.id.txt_nondistrict), "Hyderabad");
+        type(v.findViewById(R.id.txt_nonhospital), "Sunrise Clinic");
+        type(v.findViewById(R.id.txt_nonmailid), "desk@sunrise.example");
+        type(v.findViewById(R.id.txt_noncontactnum), "9848022338");
+        type(v.findViewById(R.id.txt_nonaddress), "Road 2, Banjara Hills");
+        resubmit(v, claim());
+        JsonObject saved = claim().deepCopy();
+        assertEquals("S Non-Empanelled Telangana Hyderabad Sunrise Clinic", String.join(" ", ReimbursementFragmentTest.values(
+                saved.getAsJsonObject("record"), "patientType", "hospitalType", "hospitalState", "hospitalDistict", "hospitalName")));
+
+        v = edit(home);
+        assertEquals("Telangana Hyderabad", text(v, R.id.txt_nonstate) + " " + text(v, R.id.txt_nondistrict));
+        type(v.findViewById(R.id.txt_totamt_claimed), "13890.50");
+        resubmit(v, saved);
+        saved.getAsJsonObject("record").addProperty("totalAmountClaimed", "13890.50");
+        assertEquals(saved.get("record"), claim().get("record"));
+    }
+
+    /** Opens the kept claim's edit screen from View MR. */
+    private static View edit(NavigationSlider home) {
+        click(ReimbursementFragmentTest.viewClaim(home).getView().findViewById(R.id.asubmt));
+        Fragment edit = screen(home);
+        assertTrue(edit instanceof ViewMrfragment_Edit);
+        return edit.getView();
+    }
+
+    /** Submits the edit screen and checks that the claim is saved under its number. */
+    private static void resubmit(View v, JsonObject claim) {
+        click(v.findViewById(R.id.asubmt));
+        assertEquals("Medical reimbursement claim " + claim.getAsJsonObject("record").get("slno").getAsString() + " submitted successfully", alert());
+        press(DialogInterface.BUTTON_POSITIVE);
     }
 
     private JsonObject claim() {

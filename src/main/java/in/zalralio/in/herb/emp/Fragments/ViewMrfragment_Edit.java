@@ -91,7 +91,7 @@ public class ViewMrfragment_Edit extends Fragment {
     RadioButton rb7,rb5,rbisalive,radio_ip,radio_isaliveN,radio_op,radio_isalive,radio_self1,radio_family,rb2,rb1,
             radio_nonemp,radio_emp,h_no,d_no,d_yes;
     String str_departmnts,sp_2,sp_3,sp_adrs,str_state1,str_dist1,str_hospitalname,Hospital_contact,Hospital_mailid;
-    private String str_state,str_dist,str_city,str_hospital;
+    private String str_state,str_dist,str_city,str_hospital="";
     Spinner spin_state,spin_familymem,spi_relwithemp,spin_city,spin_dist,sp_mandal,sp_ward,spin_hospital,spin_depart,adressprof,str_depart;
     EditText treatment_amount,emp_hosmailid,edt_hosother,est_number,txt_totamt_claimed,
             est_amount,edt_hospitalmobnum,emp_contact,edt_amount,trt_details,edt_nonstate,
@@ -396,8 +396,8 @@ public class ViewMrfragment_Edit extends Fragment {
             radio_nonemp.setChecked(true);
             rel_empaneld.setVisibility(View.GONE);
             rel_nonempaneled.setVisibility(View.VISIBLE);
-            edt_nonstate.setText(GlobalDeclarations.viewmr_hospitalstatename);
-            edt_nondist.setText(GlobalDeclarations.viewmr_districthospitalname);
+            edt_nonstate.setText(GlobalDeclarations.viewmr_hospitalstate_id);
+            edt_nondist.setText(GlobalDeclarations.viewmr_districtid);
             edt_nonhosname.setText(GlobalDeclarations.viewmr_hospitalname);
             edt_nonhoscontact.setText(GlobalDeclarations.viewmr_contactnumber);
             edt_nonhosmaildid.setText(GlobalDeclarations.viewmr_email);
@@ -1548,8 +1548,8 @@ public class ViewMrfragment_Edit extends Fragment {
                 // The four choice fields start out empty and only the radio-group listeners fill
                 // them. Empty therefore means the user never touched that group, and the value
                 // from the record being edited is sent in its place. The same rule applies to the
-                // hospital mail, contact and name. Each of these must be non-null when this runs,
-                // or isEmpty throws, the catch swallows it, and no request is sent.
+                // hospital mail, contact and hospital, and to the lists and the discharge date left
+                // as they opened (never chosen, or on Select).
                 if (isalive_data.isEmpty()){
                     isalive_data=GlobalDeclarations.viewmr_isAlive;
                 }
@@ -1569,7 +1569,27 @@ public class ViewMrfragment_Edit extends Fragment {
                     Hospital_contact=GlobalDeclarations.viewmr_contactnumber;
                 }
                 if (str_hospital.isEmpty()){
-                    str_hospital=GlobalDeclarations.viewmr_hospitalname;
+                    str_hospital=GlobalDeclarations.viewmr_hospitalid;
+                }
+                if (spinfamilylist == null || (family_data.equalsIgnoreCase("F") && spinfamilylist.equals("0"))){
+                    spinfamilylist=GlobalDeclarations.viewmr_familymemberid;
+                }
+                if (spinfamily_mem_list == null || (family_data.equalsIgnoreCase("F") && spinfamily_mem_list.equals("0"))){
+                    spinfamily_mem_list=GlobalDeclarations.viewmr_familymember_relationshipId;
+                    spin_family_mem_id=GlobalDeclarations.viewmr_familymember_relationemp;
+                }
+                if (str_state1 == null || str_state1.equals("Select")){
+                    str_state1=GlobalDeclarations.viewmr_hospitalstate_id;
+                }
+                if (str_dist1 == null || str_dist1.equals("Select")){
+                    str_dist1=GlobalDeclarations.viewmr_districtid;
+                }
+                if (str_departmnts == null || str_departmnts.equals("0")){
+                    str_departmnts=GlobalDeclarations.viewmr_department;
+                }
+                String discharge=dischargedate.getText().toString();
+                if (ipop_data.equalsIgnoreCase("I") && discharge.isEmpty()){
+                    discharge=sdf.format(new SimpleDateFormat("dd-MM-yyyy").parse(GlobalDeclarations.viewmr_dateofdischarge));
                 }
 
                 // The body is built by plain string concatenation, so each value lands exactly as
@@ -1581,7 +1601,7 @@ public class ViewMrfragment_Edit extends Fragment {
                 String mData="{\n" +
                         "\"hospitalType\" :\""+hospitaltype_data+"\",\n" +
                         "\"familymemberId\" : "+spinfamilylist+",\n" +
-                        "\"dateofDischarge\" :\""+dischargedate.getText().toString()+"\",\n" +
+                        "\"dateofDischarge\" :\""+discharge+"\",\n" +
                         "\"dateofAdmission\" :\""+date_admission.getText().toString()+"\",\n" +
                         "\"patientType\" :\""+family_data+"\",\n" +
                         "\"treatmentDetails\" :\""+jsonText(trt_details.getText().toString())+"\",\n" +
