@@ -162,6 +162,7 @@ public class ClaimForm extends AppCompatActivity {
             try {
 
 
+                statuscode = 0;
                 HttpClient httpclient = null;
 
                 httpclient = new DefaultHttpClient();
@@ -215,9 +216,10 @@ public class ClaimForm extends AppCompatActivity {
 
 
             } catch (Exception e) {
-                // Every failure is swallowed here, and onPostExecute still runs with whatever
-                // values were assigned before the exception.
+                // Every failure is logged here. Clearing the first field makes onPostExecute
+                // report that no data was found instead of showing earlier values.
                 e.printStackTrace();
+                polnumb1_str = null;
             }
             return null;
         }
