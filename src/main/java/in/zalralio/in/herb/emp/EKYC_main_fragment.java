@@ -209,6 +209,7 @@ public class EKYC_main_fragment extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -257,6 +258,7 @@ public class EKYC_main_fragment extends Fragment {
                                     // are on disk before MainActivity starts.
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // If MainActivity is already in the task, every activity above
                                     // it is finished. The host activity is then finished
