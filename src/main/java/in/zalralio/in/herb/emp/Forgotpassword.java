@@ -153,6 +153,7 @@ public class Forgotpassword extends Activity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
             }
             return null;
         }
@@ -228,6 +229,7 @@ public class Forgotpassword extends Activity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statusCode = 0;
             }
 
             return null;
