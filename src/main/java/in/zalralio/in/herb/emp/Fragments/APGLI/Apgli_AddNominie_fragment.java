@@ -206,6 +206,8 @@ public class Apgli_AddNominie_fragment extends Fragment {
             public void onClick(View v) {
                 // Cleared so that a failed save cannot show or parse the reply of an earlier save.
                 response_nomine = "";
+                statusCode = 0;
+                SCODE = null;
                 background_save_addNominee save_addNominee = new background_save_addNominee();
                 save_addNominee.execute();
             }
@@ -375,6 +377,7 @@ public class Apgli_AddNominie_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
+                dist_code = 0;
                 DefaultHttpClient client = new DefaultHttpClient();
                 // The slNo is appended to the path as it came from the server, without encoding.
                 HttpPost post = new HttpPost(WebServicePatterns.API_HRMS+"hrms/delete_nomination_details/" + delete_record);
@@ -463,8 +466,8 @@ public class Apgli_AddNominie_fragment extends Fragment {
                 response_nomine = EntityUtils.toString(e);
                 Log.d("apgli_dev", " resss: " + response_nomine);
                 // SCODE and SDESC are set only when the reply parses as an object holding both
-                // keys. Otherwise they keep the values from an earlier save, or null on the first
-                // one.
+                // keys. Otherwise SCODE stays null, and SDESC keeps the value from an earlier save,
+                // or null on the first one.
                 JSONObject jobj = new JSONObject(response_nomine);
                 SCODE = jobj.getString("SCODE");
                 SDESC = jobj.getString("SDESC");
@@ -531,6 +534,7 @@ public class Apgli_AddNominie_fragment extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -569,6 +573,7 @@ public class Apgli_AddNominie_fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // clear activities on top of MainActivity
                                     startActivity(intent);
