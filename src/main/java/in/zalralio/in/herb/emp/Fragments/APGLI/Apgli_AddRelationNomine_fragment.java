@@ -179,6 +179,9 @@ public class Apgli_AddRelationNomine_fragment extends Fragment implements Adapte
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (statuscode == 200 || statuscode == 201) {
+                    statuscode = -1;
+                }
             }
             return null;
         }
@@ -203,6 +206,7 @@ public class Apgli_AddRelationNomine_fragment extends Fragment implements Adapte
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -232,6 +236,7 @@ public class Apgli_AddRelationNomine_fragment extends Fragment implements Adapte
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent myIntent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(myIntent);
