@@ -759,7 +759,7 @@ public class Apgli_Claims_fragment extends Fragment {
 
         try {
 
-            File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            File f = new File(getContext().getFilesDir()
                     + "/NIDHI/" + GlobalDeclarations.cfmsId + "_C" + ".pdf");
             InputStream stream = new FileInputStream(f);
 
@@ -776,8 +776,10 @@ public class Apgli_Claims_fragment extends Fragment {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -903,7 +905,7 @@ public class Apgli_Claims_fragment extends Fragment {
 
                 GlobalDeclarations.inputstream = response.getEntity().getContent();
                 try {
-                    File root = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "/NIDHI");
+                    File root = new File(getContext().getFilesDir(), "/NIDHI");
                     if (!root.exists()) {
                         Log.d("claims_log", "ififififif");
                         root.mkdir();
@@ -913,12 +915,13 @@ public class Apgli_Claims_fragment extends Fragment {
                     }
 
 
-                    File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    File file = new File(getContext().getFilesDir()
                             + "/NIDHI/" + GlobalDeclarations.cfmsId + "_C" + ".pdf");
 
 
                     copyInputStreamToFile(GlobalDeclarations.inputstream, file);
                 } catch (IOException e) {
+                    statuscode = 0;
                     e.printStackTrace();
                 }
             } catch (Exception e) {
@@ -981,7 +984,6 @@ public class Apgli_Claims_fragment extends Fragment {
                         Toast.makeText(getContext(), "OTP does", Toast.LENGTH_SHORT).show();
 
                     }
-                    dialog.dismiss();
                 }
             });
 
@@ -1037,6 +1039,8 @@ public class Apgli_Claims_fragment extends Fragment {
                 if (GlobalNames.SMSresp.equalsIgnoreCase("-200-OK")) {
                     ViewDialog_validateOTP rr = new ViewDialog_validateOTP();
                     rr.showDialog(getActivity(), "Validate OTP");
+                } else {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 }
 
                 dialog_sms.dismiss();
@@ -1106,6 +1110,7 @@ public class Apgli_Claims_fragment extends Fragment {
                 if (!(documnet_response.isEmpty())) {
                     upfile.setText(documnet_response);
                 } else {
+                    upfile.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
 
                 }
@@ -1362,7 +1367,7 @@ public class Apgli_Claims_fragment extends Fragment {
                         "    \"applicantPincode\": \"\"," + "\n" +
                         "\"vrDate\" :\"" + tv_vol_date.getText().toString() + "\"," + "\n" +
                         "\"vrUpload\" :\"" + documnet_response + "\"," + "\n" +
-                        "    \"netAmount\": 0" + "\n" +
+                        "\"netAmount\" :\"" + netAmount + "\"" + "\n" +
                         "}";
 
                 Log.d("claims_log", "jsosjsojs " + sjsos);
@@ -1562,6 +1567,7 @@ public class Apgli_Claims_fragment extends Fragment {
 
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -1602,6 +1608,7 @@ public class Apgli_Claims_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i1 = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(i1);
