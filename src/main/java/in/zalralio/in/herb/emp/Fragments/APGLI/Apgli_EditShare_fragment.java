@@ -46,6 +46,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
+
 public class Apgli_EditShare_fragment extends Fragment {
     String Scode, Sdesc;
     public static final int DEFAULT_BUFFER_SIZE = 8192;
@@ -156,7 +158,7 @@ public class Apgli_EditShare_fragment extends Fragment {
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only emptiness is checked here. Any other text goes into the body as the raw
+                // Only emptiness is checked here. Any other text is parsed as a number for the
                 // nomineeShare value.
                 if(share_et.getText().toString().isEmpty()){
                     Toast.makeText(getContext(), "Please enter Aadhaar Number", Toast.LENGTH_SHORT).show();
@@ -258,6 +260,9 @@ public class Apgli_EditShare_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
 
+            statusCode = 0;
+            SCODE = null;
+            SDESC = null;
             try {
 
                 // Map the stored option codes to the values the service expects
@@ -309,7 +314,7 @@ public class Apgli_EditShare_fragment extends Fragment {
                         "\"slNo\" : "+GlobalDeclarations.SLNO+",\n" +
                         "\"nomineeRelation\" :\""+GlobalNames.addnomi_relationship+"\",\n" +
                         "\"nominationType\" : 6,\n" +
-                        "\"nomineeShare\" : "+share_et.getText().toString()+",\n" +
+                        "\"nomineeShare\" : "+new BigDecimal(share_et.getText().toString().trim()).toString()+",\n" +
                         "\"category\": \"R\",\n" +
                         "\"familyId\" :\""+GlobalNames.addnomi_pensionFamilyId+"\",\n" +
                         "\"isDemised\": true\n" +
@@ -328,9 +333,8 @@ public class Apgli_EditShare_fragment extends Fragment {
                 httpPost.setEntity(se);
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
-                // statusCode, SCODE and SDESC are fragment fields read later in onPostExecute. If
-                // the request throws before they are set, they keep the values from the previous
-                // save, which is 0 and null on the first one.
+                // statusCode, SCODE and SDESC are fragment fields read later in onPostExecute. They
+                // are reset at the start of each save, so if the request throws they stay 0 and null.
                 statusCode = statusLine.getStatusCode();
                 Log.d("satish", " : " + statusCode);
                 HttpEntity resEntity = response.getEntity();
@@ -340,7 +344,7 @@ public class Apgli_EditShare_fragment extends Fragment {
                 JSONObject jsonObject = new JSONObject(json_response);
 
                 // getString throws if either key is missing. The exception is caught below, and
-                // SCODE and SDESC then keep their earlier values.
+                // SCODE and SDESC then stay null.
                 SCODE = jsonObject.getString("SCODE");
                 SDESC = jsonObject.getString("SDESC");
 
@@ -418,6 +422,7 @@ public class Apgli_EditShare_fragment extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -465,6 +470,7 @@ public class Apgli_EditShare_fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
 
                                     Intent tx = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // Clears activities above MainActivity if it is already in the
