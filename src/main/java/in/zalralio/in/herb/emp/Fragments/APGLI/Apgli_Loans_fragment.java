@@ -618,6 +618,7 @@ public class Apgli_Loans_fragment extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -656,6 +657,7 @@ public class Apgli_Loans_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(),
                                     MainActivity.class);
                             // CLEAR_TOP together with finishing this activity keeps Back from
@@ -851,6 +853,9 @@ public class Apgli_Loans_fragment extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (statusCode == 200 || statusCode == 201) {
+                    statusCode = 0;
+                }
             }
 
             return null;
@@ -941,6 +946,9 @@ public class Apgli_Loans_fragment extends Fragment {
                 SDESC = jsonObject.getString("SDESC");
             } catch (Exception e) {
                 e.printStackTrace();
+                if (statusCode == 200 || statusCode == 201) {
+                    statusCode = 0;
+                }
             }
             return null;
         }
