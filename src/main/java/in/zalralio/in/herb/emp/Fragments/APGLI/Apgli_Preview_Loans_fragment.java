@@ -246,10 +246,14 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
     public  void convert_input_to_base64(){
         try {
-            File pdfSize= new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/"+GlobalDeclarations.cfmsId+"_L.pdf");
+            File pdfSize= new File(getContext().getFilesDir() + "/NIDHI/"+GlobalDeclarations.cfmsId+"_L.pdf");
             InputStream pdfSessionInputStream=null;
             pdfSessionInputStream = new FileInputStream(pdfSize);
-            GlobalDeclarations.base64img=Base64Converter.convertInputStreamToBase64(pdfSessionInputStream);
+            try {
+                GlobalDeclarations.base64img=Base64Converter.convertInputStreamToBase64(pdfSessionInputStream);
+            } finally {
+                pdfSessionInputStream.close();
+            }
             Log.d("satish","base64img : "+GlobalDeclarations.base64img);
             if(!GlobalDeclarations.base64img.isEmpty()){
                 GlobalDeclarations.editor.putString("photbase64",GlobalDeclarations.base64img);
@@ -275,6 +279,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
         @Override
         protected Void doInBackground(Void... params) {
             JSONObject jsonObject;
+            statuss = null;
             try {
                 GlobalDeclarations.docId = "Apgli"+System.currentTimeMillis();
                 jsonObject = new JSONObject();
@@ -352,7 +357,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
                 try {
 
-                    File sdCard = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "/NIDHI");
+                    File sdCard = new File(getContext().getFilesDir(), "/NIDHI");
 
                     if (!sdCard.exists()) {
                         Log.d("satish", "ififififif");
@@ -361,12 +366,13 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                     } else {
                         Log.d("satish", "elelelelel");
                     }
-                    File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/"+GlobalDeclarations.cfmsId+"_L.pdf");
+                    File target = new File(getContext().getFilesDir() + "/NIDHI/"+GlobalDeclarations.cfmsId+"_L.pdf");
                     copyInputStreamToFile(GlobalDeclarations.inputstream, target );
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    statuscode = 0;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -423,6 +429,8 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                         ViewDialog_validateOTP cdd = new ViewDialog_validateOTP();
                         cdd.showDialog(getActivity(), "Validate OTP");
 
+                    } else {
+                        Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                     }
 
                 dialog_sms.dismiss();
@@ -453,6 +461,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                 public void onClick(View view) {
                     if (otp_et.getText().toString().isEmpty()) {
                         Toast.makeText(getContext(), "Please Enter OTP", Toast.LENGTH_SHORT).show();
+                        return;
 
                     } else if (otp_et.getText().toString().equalsIgnoreCase(generatedPassword)) {
                         dialog.dismiss();
@@ -461,6 +470,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
                     } else {
                         Toast.makeText(getContext(), "OTP does", Toast.LENGTH_SHORT).show();
+                        return;
 
                     }
                     dialog.dismiss();
@@ -537,6 +547,9 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (dist_code == 200 || dist_code == 201) {
+                    dist_code = 0;
+                }
             }
             return null;
         }
@@ -584,6 +597,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog (activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature (Window.FEATURE_NO_TITLE);
             dialog.setCancelable (true);
             dialog.setContentView (R.layout.alertdilog_settings);
@@ -617,6 +631,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
                                     editor.clear ();
                                     editor.commit ();
                                     dialog.cancel ();
+                                    settingsDialog.dismiss ();
                                     Intent intent = new Intent (getActivity ().getApplicationContext (), MainActivity.class);
                                     intent.setFlags (Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity (intent);
