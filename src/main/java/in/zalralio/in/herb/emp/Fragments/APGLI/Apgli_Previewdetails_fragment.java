@@ -462,7 +462,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                 GlobalDeclarations.inputstream= entity.getContent();
                 try {
 
-                    File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "/NIDHI");
+                    File file = new File(getContext().getFilesDir(), "/NIDHI");
                     if (!file.exists()) {
                         Log.d("satish", "ififififif");
 
@@ -473,12 +473,13 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                         Log.d("satish", "elelelelel");
                     }
 
-                    File dest_file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/" + GlobalDeclarations.cfmsId + "_" + ".pdf");
+                    File dest_file = new File(getContext().getFilesDir() + "/NIDHI/" + GlobalDeclarations.cfmsId + "_" + ".pdf");
 
                     copyInputStreamToFile(GlobalDeclarations.inputstream, dest_file);
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    statuscode = 0;
                 }
             }
             catch (Exception e)
@@ -516,7 +517,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
     public void convert_input_to_base64() {
         FileInputStream fiss;
         try {
-            File imgFiless = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/" +  GlobalDeclarations.cfmsId + "_" + ".pdf");
+            File imgFiless = new File(getContext().getFilesDir() + "/NIDHI/" +  GlobalDeclarations.cfmsId + "_" + ".pdf");
             fiss = new FileInputStream(imgFiless);
             GlobalDeclarations.base64img = Base64Converter.convertInputStreamToBase64(fiss);
             Log.d("satish", "base64img : " + GlobalDeclarations.base64img);
@@ -749,6 +750,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
 
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(1);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -782,6 +784,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent Intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             Intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(Intent);
@@ -828,6 +831,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                 SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile, "Your OTP is: " +  generatedPassword + " Please Enter OTP Number in NIDHI Mobile App -NIDHI");
             } catch (Exception e) {
                 e.printStackTrace();
+                GlobalNames.SMSresp = "";
             }
 
             return null;
@@ -839,6 +843,8 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                 if (GlobalNames.SMSresp.equalsIgnoreCase("-200-OK")) {
                     ViewDialog_validateOTP alert = new ViewDialog_validateOTP();
                     alert.showDialog(getActivity(), "Validate OTP");
+                } else {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 }
 
                 dialog_sms.dismiss();
@@ -879,7 +885,6 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                             Toast.makeText(getContext(), "OTP does", Toast.LENGTH_SHORT).show();
                         }
                     }
-                    dialog.dismiss();
                 }
             });
             cancel.setOnClickListener(new View.OnClickListener() {
