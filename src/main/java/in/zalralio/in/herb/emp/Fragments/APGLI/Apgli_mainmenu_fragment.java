@@ -312,6 +312,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
                                             .edit().clear().commit();
 
                                     dialogInterface.cancel();
+                                    dialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(),
                                             MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -491,6 +492,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
 
             try {
 
+                statusCode = 0;
                 // In the request body, "cfmsId" carries the UserId loaded from preferences in
                 // onCreateView. "id" is whatever apgli_file_proposeid holds at this moment: empty
                 // when no pending proposal was found, or when empinfo cleared it. "process" is the
