@@ -271,6 +271,7 @@ public class Apgli_menu_fragment extends Fragment {
         public void showDialog(Activity activity, String msg) {
             // Declared final so the button listeners below can close it.
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -315,6 +316,7 @@ public class Apgli_menu_fragment extends Fragment {
                                     logoutpref.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP removes activities above MainActivity only if it
                                     // is already in the task; finish() below ensures this
@@ -368,6 +370,7 @@ public class Apgli_menu_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
 
+            HttpClient httpclient = new DefaultHttpClient();
             try {
                 JSONObject jsosjsojs = new JSONObject();
                 jsosjsojs.put("cfmsId", GlobalDeclarations.usrId);
@@ -377,7 +380,6 @@ public class Apgli_menu_fragment extends Fragment {
                 Log.d("apgli_log", "jsosjsojs " + jsosjsojs);
                 // making post request
 
-                HttpClient httpclient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_APGLI + "apgliDetailsView");
                 Log.d("apgli_log", "url: " + WebServicePatterns.API_APGLI + "apgliDetailsView");
                 httppost.setHeader("Content-type", "application/json");
@@ -396,7 +398,7 @@ public class Apgli_menu_fragment extends Fragment {
                 Log.d("apgli_log", " : " + statusCode);
                 HttpEntity entity1 = httpresponse.getEntity();
                 // EntityUtils.toString reads the whole body into memory. A non-JSON body makes the
-                // next line throw, which leaves SCODE and statusCode at their previous values.
+                // next line throw, and the catch below then resets a 200 or 201 statusCode.
                 json_response = EntityUtils.toString(entity1);
                 Log.d("apgli_log", " resss: " + json_response);
                 //Parsing the Response
@@ -506,6 +508,11 @@ public class Apgli_menu_fragment extends Fragment {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                if ((statusCode == 200 || statusCode == 201) && !"02".equals(SCODE)) {
+                    statusCode = 0;
+                }
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -519,8 +526,9 @@ public class Apgli_menu_fragment extends Fragment {
                 // screen, "02" shows the server's SDESC, and any other code only closes the
                 // progress dialog.
                 if (statusCode == 200 || statusCode == 201) {
-                    // If parsing failed on the first run, SCODE is still null. The call then
-                    // throws, and the catch below dismisses the dialog and shows the retry toast.
+                    // If the fetch or parsing failed, statusCode was reset to 0, so this branch
+                    // is skipped and the retry toast is shown instead. A reply with SCODE "02"
+                    // and no data block keeps its status and gets here, to show its SDESC.
                     if (SCODE.equalsIgnoreCase("01")) {
 
                         Apgli_BasicInfo_Update_fragment enable_fragment = new Apgli_BasicInfo_Update_fragment();
