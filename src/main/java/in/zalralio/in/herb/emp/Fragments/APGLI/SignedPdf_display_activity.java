@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,6 +43,7 @@ public class SignedPdf_display_activity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
             Log.d("applog","something wrong canot open file .... ");
+            Toast.makeText(this, "Cannot open the signed PDF", Toast.LENGTH_LONG).show();
         }
 
         foothome.setOnClickListener(new View.OnClickListener() {
@@ -72,30 +74,42 @@ public class SignedPdf_display_activity extends AppCompatActivity {
         int pageNumber = 0;
         ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         PdfRenderer pdfRenderer = null;
-        pdfRenderer = new PdfRenderer(fd);
-        pdfRenderer.getPageCount();
+        PdfRenderer.Page currentPage = null;
+        try {
+            pdfRenderer = new PdfRenderer(fd);
+            pdfRenderer.getPageCount();
 
-        PdfRenderer.Page currentPage = pdfRenderer.openPage(pageNumber);
+            currentPage = pdfRenderer.openPage(pageNumber);
 
-        currentPage.getWidth();
-        currentPage.getHeight();
+            currentPage.getWidth();
+            currentPage.getHeight();
 
-        // Page size is in points, 72 per inch, so multiplying by densityDpi/72 gives pixels. For
-        // example, a 595x842 pt page at 480 dpi gives 3966x5613 px, about 89 MB at 4 bytes per
-        // pixel.
-        Bitmap bitmap = Bitmap.createBitmap(
-                getResources().getDisplayMetrics().densityDpi * currentPage.getWidth() / 72,
-                getResources().getDisplayMetrics().densityDpi * currentPage.getHeight() / 72,
-                Bitmap.Config.ARGB_8888);
+            // Page size is in points, 72 per inch, so multiplying by densityDpi/72 gives pixels. For
+            // example, a 595x842 pt page at 480 dpi would give 3966x5613 px, about 89 MB at 4 bytes
+            // per pixel, so the width is capped at the screen width and the height keeps the page's
+            // aspect ratio.
+            int bitmapWidth = Math.min(
+                    getResources().getDisplayMetrics().densityDpi * currentPage.getWidth() / 72,
+                    getResources().getDisplayMetrics().widthPixels);
+            Bitmap bitmap = Bitmap.createBitmap(
+                    bitmapWidth,
+                    bitmapWidth * currentPage.getHeight() / currentPage.getWidth(),
+                    Bitmap.Config.ARGB_8888);
 
 // display contents of pdf page 1 on screen
-        currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        pdfView_img.setImageBitmap(bitmap);
-        // The page has to be closed before the renderer, and the renderer before its file
-        // descriptor.
-        currentPage.close();
-        pdfRenderer.close();
-        fd.close();
+            currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            pdfView_img.setImageBitmap(bitmap);
+        } finally {
+            // The page has to be closed before the renderer, and the renderer before its file
+            // descriptor.
+            if (currentPage != null) {
+                currentPage.close();
+            }
+            if (pdfRenderer != null) {
+                pdfRenderer.close();
+            }
+            fd.close();
+        }
 
     }
 }
