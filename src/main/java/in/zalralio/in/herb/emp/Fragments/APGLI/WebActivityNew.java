@@ -76,16 +76,19 @@ public class WebActivityNew extends Activity {
     private class MyWebChromeClient extends WebChromeClient {
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, final android.webkit.JsResult result) {
+            result.cancel();
             return true;
         }
 
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+            result.cancel();
             return true;
         }
     }
