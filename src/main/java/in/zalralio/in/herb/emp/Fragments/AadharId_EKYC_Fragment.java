@@ -250,7 +250,7 @@ public class AadharId_EKYC_Fragment extends Fragment {
                 JSONObject jsoj = new JSONObject();
                 jsoj.put("aadhaarNo", aadhaarNo);
                 jsoj.put("cfmsId", GlobalDeclarations.cfmsId);
-                Log.d("aadhaardbg", "jsosjsojs " + jsoj);
+                Log.d("aadhaardbg", "jsosjsojs " + jsoj.length());
                 HttpClient client = new DefaultHttpClient();
                 HttpPost post = new HttpPost(WebServicePatterns.API_AADHAAR + "ekyc/otp");
                 Log.d("aadhaardbg", "url: " + WebServicePatterns.API_AADHAAR + "ekyc/otp");
@@ -263,6 +263,7 @@ public class AadharId_EKYC_Fragment extends Fragment {
                 statusCode = statusLine.getStatusCode();
                 HttpEntity entity = response.getEntity();
                 json_response = EntityUtils.toString(entity);
+                client.getConnectionManager().shutdown();
                 Log.d("aadhaardbg", statusCode + " resss: " + json_response);
                 JSONObject jsonObject = new JSONObject(json_response);
                 SCODE = jsonObject.getString("SCODE");
@@ -340,7 +341,8 @@ public class AadharId_EKYC_Fragment extends Fragment {
                 statusCode = statusLine.getStatusCode();
                 HttpEntity entity = response.getEntity();
                 json_response = EntityUtils.toString(entity);
-                Log.d("aadhaardbg", statusCode + " resss: " + json_response);
+                client.getConnectionManager().shutdown();
+                Log.d("aadhaardbg", statusCode + " resss");
                 JSONObject jsonObject = new JSONObject(json_response);
                 SCODE = jsonObject.getString("SCODE");
                 SDESC = jsonObject.getString("SDESC");
@@ -425,6 +427,7 @@ public class AadharId_EKYC_Fragment extends Fragment {
             out.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(AadharId_EKYC_Fragment.this.getActivity());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -435,6 +438,7 @@ public class AadharId_EKYC_Fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(intent);
