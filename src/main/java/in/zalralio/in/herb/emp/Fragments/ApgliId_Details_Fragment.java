@@ -534,7 +534,7 @@ public class ApgliId_Details_Fragment extends Fragment {
 
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsonObject.put("otp", otp.getText().toString());
+                jsonObject.put("otp", otp.getText().toString().trim());
 
                 Log.d("apgli_log", "jsosjsojs cfmsId " + GlobalDeclarations.cfmsId);
                 HttpClient httpClient = new DefaultHttpClient();
@@ -548,8 +548,8 @@ public class ApgliId_Details_Fragment extends Fragment {
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode, SCODE and SDESC are fragment fields shared with the send-OTP task.
-                // If this request throws before assigning them, onPostExecute reads the values
-                // left by the earlier task.
+                // If this request throws, statusCode is reset so onPostExecute does not act on
+                // the values left by the earlier task.
                 statusCode = statusLine.getStatusCode();
                 Log.d("apgli_log", " : " + statusCode);
                 HttpEntity entity = response.getEntity();
@@ -560,6 +560,7 @@ public class ApgliId_Details_Fragment extends Fragment {
                 SCODE = jObj.getString("SCODE");
                 SDESC = jObj.getString("SDESC");
             } catch (Exception e) {
+                statusCode = 0;
                 e.printStackTrace();
             }
             return null;
@@ -644,6 +645,7 @@ public class ApgliId_Details_Fragment extends Fragment {
                 SCODE = jObj.getString("SCODE");
                 SDESC = jObj.getString("SDESC");
             } catch (Exception e) {
+                statusCode = 0;
                 e.printStackTrace();
             }
             return null;
@@ -698,6 +700,7 @@ public class ApgliId_Details_Fragment extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -739,6 +742,7 @@ public class ApgliId_Details_Fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP together with finish() removes this activity, so Back does
                             // not return to the signed-in screens.
