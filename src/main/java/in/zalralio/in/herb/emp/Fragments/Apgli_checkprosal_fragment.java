@@ -241,8 +241,8 @@ public class Apgli_checkprosal_fragment extends Fragment {
                 Log.d("apgli_log", "URL " + WebServicePatterns.API_HRMS + "hrms/sentDetails/" + GlobalDeclarations.apgli_url);
                 HttpResponse httpResponse = httpClient.execute(httpGet);
                 StatusLine statusLine = httpResponse.getStatusLine();
-                // Read later on the UI thread. If execute throws, this field keeps its last value,
-                // which is 0 before any response.
+                // Read later on the UI thread. If the request or parsing throws, this field is
+                // set to 0.
                 check_stacode = statusLine.getStatusCode();
                 Log.d("apgli_log", "status line " + statusLine);
                 HttpEntity entity = httpResponse.getEntity();
@@ -273,6 +273,7 @@ public class Apgli_checkprosal_fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                check_stacode = 0;
             }
             return null;
         }
@@ -338,7 +339,8 @@ public class Apgli_checkprosal_fragment extends Fragment {
                 Log.d("apgli_log", "URL " + WebServicePatterns.API_HRMS + "hrms/workflow/" + GlobalDeclarations.proposalid + "/" + GlobalDeclarations.apgli_url);
                 HttpResponse httpResponse = httpClient.execute(httpGet);
                 StatusLine statusLine = httpResponse.getStatusLine();
-                // Same rule as check_stacode: it stays at its last value if the request throws.
+                // Same rule as check_stacode, except that a status other than 200 or 201 is
+                // kept, so that a 400, 401 or 404 reply still shows its message.
                 check_statuscode1 = statusLine.getStatusCode();
                 Log.d("apgli_log", "status line " + statusLine);
                 HttpEntity entity = httpResponse.getEntity();
@@ -372,6 +374,9 @@ public class Apgli_checkprosal_fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (check_statuscode1 == 200 || check_statuscode1 == 201) {
+                    check_statuscode1 = 0;
+                }
             }
             return null;
         }
@@ -503,6 +508,7 @@ public class Apgli_checkprosal_fragment extends Fragment {
                                     editor.commit();
 
                                     arg0.cancel();
+                                    dialog.dismiss();
                                     Intent obj = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // FLAG_ACTIVITY_CLEAR_TOP together with finish() keeps this
                                     // activity from staying behind MainActivity.
