@@ -117,8 +117,8 @@ public class Apgli_list extends Fragment {
         }
         @Override
         protected Void doInBackground(Void... voids) {
+            HttpClient dhttpclient = new DefaultHttpClient();
             try {
-                HttpClient dhttpclient = new DefaultHttpClient();
 
                 HttpGet httpget = new HttpGet(WebServicePatterns.URL2+"/hrms/sentDetails/1001");
                 httpget.setHeader( "Content-type", "application/json" );
@@ -127,9 +127,8 @@ public class Apgli_list extends Fragment {
                 Log.d("devlog", "URL " + WebServicePatterns.URL2+"/hrms/sentDetails/1001" );
                 HttpResponse response2 = dhttpclient.execute(httpget);
                 StatusLine statusLine = response2.getStatusLine();
-                // The status is stored before the body is read, so a parse failure still leaves a
-                // usable status. If execute throws, check_stacode keeps its last value, which is 0
-                // before any response.
+                // The status is stored before the body is read. Any failure, including a parse
+                // failure or execute throwing, resets check_stacode to 0 in the catch.
                 check_stacode = statusLine.getStatusCode();
                 Log.d("devlog", "status line " +statusLine);
                 HttpEntity entity2 = response2.getEntity();
@@ -144,8 +143,8 @@ public class Apgli_list extends Fragment {
                 for (int i=0; i<array.length(); i++)
                 {
                     // getString throws when a key is missing, which stops the loop and keeps only
-                    // the entries added so far. The status code is already stored, so a 200 still
-                    // opens the next screen.
+                    // the entries added so far. The catch then resets the status code, so the next
+                    // screen is not opened.
                     JSONObject jsonObject= array.getJSONObject(i);
                     approvedListBean bean=new approvedListBean();
                     bean.setName(jsonObject.getString("name"));
@@ -160,7 +159,12 @@ public class Apgli_list extends Fragment {
             }
             catch (Exception e)
             {
+                check_stacode = 0;
                 e.printStackTrace();
+            }
+            finally
+            {
+                dhttpclient.getConnectionManager().shutdown();
             }
             return null;
         }
