@@ -139,10 +139,10 @@ public class Changepass_fragment extends Fragment {
                 if (!validateFields()) {
                     return;
                 } else {
-                    // The comparison ignores case, so "Abc1" and "abc1" count as matching here.
+                    // The comparison is case-sensitive, so "Abc1" and "abc1" do not match here.
                     // The request runs only when all three fields are non-blank and this check
                     // passes.
-                    if (newpasword.getText().toString().equalsIgnoreCase(conpasword.getText().toString())){
+                    if (newpasword.getText().toString().equals(conpasword.getText().toString())){
                         new backgrpass().execute();
 
 
@@ -331,8 +331,8 @@ public class Changepass_fragment extends Fragment {
     /**
      * Sends the change-password request off the UI thread. Results reach onPostExecute only
      * through the fields statusCode and acesstoken_changefrag, not through the return value. Those
-     * fields are not reset between runs, so a run that fails before the response keeps the
-     * previous run's values.
+     * fields are reset at the start of each run, so a run that fails before the response does not
+     * keep the previous run's values.
      */
     class backgrpass extends AsyncTask<Void, Void, Void> {
         @Override
@@ -350,6 +350,9 @@ public class Changepass_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
 
+            statusCode = 0;
+            acesstoken_changefrag = null;
+            HttpClient httpClient = new DefaultHttpClient();
             try {
                 JSONObject dataToSend = new JSONObject();
                 // The username comes from GlobalDeclarations.cfmsId, not from the usrerid field.
@@ -359,7 +362,6 @@ public class Changepass_fragment extends Fragment {
                 dataToSend.put("password", pasword.getText().toString());
                 dataToSend.put("newPassword", newpasword.getText().toString());
                 dataToSend.put("confirmPassword", conpasword.getText().toString());
-                HttpClient httpClient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_Login + "login/update");
                 Log.d("devlog", "url: " + WebServicePatterns.API_Login + "login/update");
                 httppost.setHeader("Content-type", "application/json");
@@ -384,6 +386,8 @@ public class Changepass_fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -393,12 +397,12 @@ public class Changepass_fragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             try {
                 // Only 200 and 201 count as success. If the request threw before a status line was
-                // read, statusCode keeps its prior value, which is 0 on a fresh fragment, so this
+                // read, statusCode stays 0 from the reset at the start of the run, so this
                 // falls through to the alert.
                 if (statusCode == 200 | statusCode == 201) {
-                    // If no token was ever parsed, acesstoken_changefrag is null here. isEmpty
+                    // If this run parsed no token, acesstoken_changefrag is null here. isEmpty
                     // then throws and the catch below shows "No data found". A 2xx response with
-                    // an empty token shows nothing and only dismisses the progress dialog.
+                    // an empty token shows the same message.
                     if (!acesstoken_changefrag.isEmpty()) {
                         pasword.setText("");
                         newpasword.setText("");
@@ -420,6 +424,8 @@ public class Changepass_fragment extends Fragment {
                         });
                         builder.create().show();
 
+                    } else {
+                        Toast.makeText(getContext(), "No data found", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
@@ -469,6 +475,7 @@ public class Changepass_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -484,6 +491,7 @@ public class Changepass_fragment extends Fragment {
                             editor.commit();
 
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP together with finish() removes the current activity, so
                             // Back does not return to the signed-in screens.
