@@ -250,7 +250,7 @@ public class Communi_Addess_list_fragment extends Fragment {
                 Log.d("satish", " : " + respon);
                 try {
                     // SCODE and SDESC must both be present, or a JSONException skips everything
-                    // else here and Scode keeps its older value.
+                    // else here and the catch below clears Scode.
                     JSONObject jsonObject = new JSONObject(respon);
                     Scode = jsonObject.getString("SCODE");
                     Sdesc = jsonObject.getString("SDESC");
@@ -282,10 +282,12 @@ public class Communi_Addess_list_fragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Scode = null;
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
 
             }
 
@@ -295,10 +297,9 @@ public class Communi_Addess_list_fragment extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
-                // statuscode and Scode are fields, so a run that fails before setting them leaves
-                // the values from the previous run. On the first run statuscode is 0 and falls
-                // through to "No Data Found". If Scode is null, the call below throws and the
-                // outer catch shows "Please try again".
+                // A failed request leaves statuscode at 0, which falls through to "No Data
+                // Found". A reply that could not be read leaves Scode null, so the call below
+                // throws and the outer catch shows "Please try again".
                 if (statuscode == 200 || statuscode == 201) {
                     // Only 200 or 201 reach this branch. There, SCODE "01" opens the read-only
                     // fragment and "02" opens the edit fragment. Any other code navigates nowhere
@@ -325,8 +326,8 @@ public class Communi_Addess_list_fragment extends Fragment {
                     // Both 400 and 401 are shown as an expired session.
                     Utils.showAlert(getActivity(),"Alert","Session Time out Please relogin",false);
                 } else {
-                    // Any other status lands here, including a stale or zero status after a
-                    // network exception.
+                    // Any other status lands here, including the zero status after a network
+                    // exception.
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();
                 }
                 // This dismisses the dialog on the normal path. The catch below repeats it so the
@@ -359,6 +360,7 @@ public class Communi_Addess_list_fragment extends Fragment {
 
             // Creating HTTP client
             try {
+                statuscode = 0;
                 HttpClient httpClient = new DefaultHttpClient();
                 // Creating HTTP Get
                 HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS + "ess/getcommunicationAddressdetails/" + GlobalDeclarations.cfmsId);
@@ -402,6 +404,7 @@ public class Communi_Addess_list_fragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Scode = null;
                 }
 
             } catch (Exception e) {
@@ -485,6 +488,7 @@ public class Communi_Addess_list_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(getContext());
                     alertdialogbuilder.setTitle("Status");
                     alertdialogbuilder.setMessage("Are you sure  You want to signout ?");
@@ -500,6 +504,7 @@ public class Communi_Addess_list_fragment extends Fragment {
                             preferencs.clear();
                             preferencs.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP only removes activities above an existing
                             // MainActivity. The finish below closes the current activity in either
