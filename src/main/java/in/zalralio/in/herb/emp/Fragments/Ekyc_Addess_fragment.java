@@ -239,6 +239,8 @@ public class Ekyc_Addess_fragment  extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
+                status = null;
             }
             return null;
         }
@@ -322,6 +324,7 @@ public class Ekyc_Addess_fragment  extends Fragment {
                 @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
                     alert.setTitle("Status");
                     alert.setMessage("Are you sure  You want to signout ?");
@@ -335,6 +338,7 @@ public class Ekyc_Addess_fragment  extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP removes activities above an existing MainActivity in the
                             // task. finish() also closes the current one.
