@@ -584,7 +584,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                     sp_2 = distr;
                     Log.d("appdebug","district : "+sp_2);
                     mandal_res = "";
-                    GlobalNames.mandalBeanArrayList.clear();
+                    GlobalNames.mandalBeanArrayList = new ArrayList<>();
                     new backgroundmandallist().execute();
                 }
 
@@ -599,7 +599,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
         sp_mandal.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                MandalBean retrrnRowItem3 = GlobalNames.mandalBeanArrayList.get(position);
+                MandalBean retrrnRowItem3 = (MandalBean) parent.getItemAtPosition(position);
                 // mandall is what the village task compares mandal codes against.
                 mandall = retrrnRowItem3.getTid();
 
@@ -729,7 +729,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                     sp_2_comm = distr_comm;
                     Log.d("appdebug","district : "+sp_2_comm);
                     mandal_res = "";
-                    GlobalNames.mandalBeanArrayList.clear();
+                    GlobalNames.mandalBeanArrayList = new ArrayList<>();
                     new backgroundmandallist_C().execute();
                 }
 
@@ -744,7 +744,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
         sp_mandal_comm.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                MandalBean retrrnRowItem7 = GlobalNames.mandalBeanArrayList.get(position);
+                MandalBean retrrnRowItem7 = (MandalBean) parent.getItemAtPosition(position);
                 mandall_comm = retrrnRowItem7.getTid();
 
                 if (sp_mandal_comm.getSelectedItemPosition() == 0) {
@@ -887,6 +887,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
 
             btndailog_signout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -901,6 +902,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent i1 = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP plus finish() keeps the user from returning to
                                     // this screen with Back after signing out.
@@ -1694,15 +1696,15 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 httpPost.setHeader("Content-type", "application/json");
                 httpPost.setHeader("Accept", "application/json");
                 httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                StringEntity stringEntity = new StringEntity(json);
+                StringEntity stringEntity = new StringEntity(json, "UTF-8");
                 httpPost.setEntity(stringEntity);
 
 
                 //Making a request call
+                statusCode = 0;
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
-                // A failed request leaves statusCode at its previous value, because it is a field
-                // shared across submissions.
+                // A failed request leaves statusCode at the 0 set before it.
                 statusCode = statusLine.getStatusCode();
                 //Getting response message
                 HttpEntity message = response.getEntity();
@@ -1729,10 +1731,10 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
             try {
 
                 // statusCode and Scode are fields that doInBackground sets only when the request
-                // and parse succeed. If the request throws, statusCode keeps its previous value,
-                // which is 0 on the first call, and the final else shows "No Data Found". If the
-                // code is 200/201 but the body had no SCODE, Scode may be null, and the catch
-                // below shows "Please try again".
+                // and parse succeed. If the request throws, statusCode stays at the 0 set before
+                // it, and the final else shows "No Data Found". If the code is 200/201 but the
+                // body had no SCODE, Scode may be null, and the catch below shows "Please try
+                // again".
                 if (statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_CREATED) {
                     if(Scode.equalsIgnoreCase("01"))
                     {
@@ -2110,7 +2112,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
             // required only when the chosen id is "01". The free-text names below are required
             // only when the state position is above 1, so positions 0 and 1 are exempt from those
             // text checks.
-            if (sp_state.getSelectedItemPosition() == 0) {
+            if (sp_state.getSelectedItemPosition() <= 0) {
 
                 Toast.makeText(getContext(), "Please select State", Toast.LENGTH_SHORT).show();
                 return false;
