@@ -473,21 +473,23 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            statusCode = 0;
+            SCODE = null;
+            HttpClient httpClient = new DefaultHttpClient();
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsonObject.put("otp", otp.getText().toString());
+                jsonObject.put("otp", otp.getText().toString().trim());
 
                 Log.d("devlog", "jsosjsojs cfmsId: " + GlobalDeclarations.cfmsId);
-                HttpClient httpClient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_Master + "master/ddo-details-verification-otp-submit");
                 Log.d("devlog", "url: " + WebServicePatterns.API_Master + "master/ddo-details-verification-otp-submit");
                 httppost.setHeader("Content-type", "application/json");
                 httppost.setHeader("Accept", "application/json");
                 httppost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 httppost.setEntity(new StringEntity(jsonObject.toString()));
-                // If the request throws before this point, statusCode keeps the value from the
-                // previous task, or 0 on the first run.
+                // If the request throws before this point, statusCode stays 0 and SCODE stays
+                // null.
                 HttpResponse response = httpClient.execute(httppost);
                 StatusLine statusLine = response.getStatusLine();
                 statusCode = statusLine.getStatusCode();
@@ -501,6 +503,8 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
                 SDESC = resultObj.getString("SDESC");
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -552,13 +556,15 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            statusCode = 0;
+            SCODE = null;
+            HttpClient httpClient = new DefaultHttpClient();
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("cfmsId", GlobalDeclarations.cfmsId);
                 jsonObject.put("serviceId", "1");
 
                 Log.d("devlog", "jsosjsojs " + jsonObject);
-                HttpClient httpClient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_Master + "master/ddodetails-verification-submit");
                 Log.d("devlog", "url: " + WebServicePatterns.API_Master + "master/ddodetails-verification-submit");
                 httppost.setHeader("Content-type", "application/json");
@@ -578,6 +584,8 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
                 SDESC = resultObj.getString("SDESC");
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -651,6 +659,7 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
             sigOut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(getContext());
                     alertDialog.setTitle("Status");
                     alertDialog.setMessage("Are you sure  You want to signout ?");
@@ -665,6 +674,7 @@ public class Emai_Mobile_ID_Edit_Fragment extends Fragment {
                             editor.clear();
                             editor.commit(); // commit changes
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent ins = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP together with finish() makes sure this activity does not
                             // stay behind MainActivity after sign-out.
