@@ -259,8 +259,8 @@ public class Emai_Mobile_ID_Fragment extends Fragment {
 
                 HttpResponse response = httpClient.execute(postRequest);
                 StatusLine statusLine = response.getStatusLine();
-                // If execute throws, statuscode keeps its earlier value, which is 0 on a first
-                // run, and onPostExecute then shows "No Data found".
+                // If execute throws, the catch below sets statuscode to 0, and onPostExecute
+                // then shows "No Data found".
                 statuscode= statusLine.getStatusCode();
                 Log.d("satish","status line "+statusLine);
 
@@ -298,6 +298,7 @@ public class Emai_Mobile_ID_Fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
             }
 
             return null;
@@ -374,6 +375,7 @@ public class Emai_Mobile_ID_Fragment extends Fragment {
             sign.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -388,6 +390,7 @@ public class Emai_Mobile_ID_Fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent=new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP, together with finishing this activity, keeps the
                             // signed-out screens off the task when the login activity opens.
