@@ -309,15 +309,14 @@ public class Emloyee_list_fragment extends Fragment {
                 Log.d("EmpList","status line "+statusLine);
                 HttpEntity entity = response.getEntity();
                 respon = EntityUtils.toString(entity);
-                Log.d("EmpList"," : " + respon);
+                Log.d("EmpList"," : " + respon.length());
 
                 // The body must be a JSON array. Only its first object is read, and an empty array
                 // throws here.
                 JSONArray jsonArray = new JSONArray(respon);
 
-                // Navigation below looks only at the status code. A 200 with an unparseable or
-                // empty body still opens the details screen, with whatever values the globals
-                // already held.
+                // Navigation below looks only at the status code. A 200 or 201 whose body cannot
+                // be read is cleared in the catch, so the details screen does not open.
                 JSONObject details = jsonArray.getJSONObject(0);
 
                 // getString throws when a key is absent, so a missing key stops the copy and
@@ -368,6 +367,9 @@ public class Emloyee_list_fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (statuscode == HttpStatus.SC_OK || statuscode == HttpStatus.SC_CREATED) {
+                    statuscode = 0;
+                }
             }
             return null;
         }
@@ -432,7 +434,7 @@ public class Emloyee_list_fragment extends Fragment {
                     Scode = response_sate.getString("SCODE");
                     Sdesc = response_sate.getString("SDESC");
                     // DATA is read before SCODE is checked, so a reply whose DATA is not an array
-                    // throws here. By then Scode and Sdesc are already set.
+                    // throws here, and the catch below clears Scode.
                     JSONArray array = response_sate.getJSONArray("DATA");
 
                     if (Scode.equalsIgnoreCase("01")) {
@@ -451,12 +453,14 @@ public class Emloyee_list_fragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Scode = null;
                 }
 
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
             }
             return null;
         }
@@ -555,12 +559,14 @@ public class Emloyee_list_fragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Scode = null;
                 }
 
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
             }
             return null;
         }
@@ -626,6 +632,7 @@ public class Emloyee_list_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     // A second, non-cancelable dialog asks for confirmation. The settings dialog
                     // stays open beneath it until the user answers.
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -642,6 +649,7 @@ public class Emloyee_list_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP, together with finishing this activity,
                             // keeps the signed-in screen from being reachable with Back after sign
