@@ -333,6 +333,7 @@ ImageView img_Roolid,slidermenu;
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                             getContext());
                     alertDialogBuilder.setTitle("Status");
@@ -355,6 +356,7 @@ ImageView img_Roolid,slidermenu;
                                     editor.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     // CLEAR_TOP together with finish() keeps this activity from
                                     // being reached with Back after signing out.
                                     Intent in=new Intent(getActivity().getApplicationContext(),MainActivity.class);
