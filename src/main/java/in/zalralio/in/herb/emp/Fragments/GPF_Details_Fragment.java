@@ -350,6 +350,7 @@ public class GPF_Details_Fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
@@ -372,9 +373,10 @@ public class GPF_Details_Fragment extends Fragment {
                                     spe.commit();
 
                                     // Here dialog is the DialogInterface parameter, which shadows
-                                    // the settings Dialog, so only the confirmation dialog is
-                                    // cancelled. The activity is finished right after anyway.
+                                    // the settings Dialog, so the settings Dialog is dismissed
+                                    // through settingsDialog.
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     //starting the login screen
                                     Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // FLAG_ACTIVITY_CLEAR_TOP combined with finish leaves
@@ -489,6 +491,8 @@ public class GPF_Details_Fragment extends Fragment {
     class background_PersonalId_OTP extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
+            statusCode = 0;
+            SCODE = null;
             dialog2 = ProgressDialog.show(getContext(), "", "Loading  ...");
             dialog2.setCancelable(false);
             dialog2.show();
@@ -526,6 +530,7 @@ public class GPF_Details_Fragment extends Fragment {
                 Log.d("herbdev", " : " + statusCode);
                 HttpEntity httpEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
                 Log.d("herbdev", " resss: " + json_response);
 
                 JSONObject jsonObject1 = new JSONObject(json_response);
@@ -543,8 +548,8 @@ public class GPF_Details_Fragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             try {
                 if (statusCode == 200 || statusCode == 201) {
-                    // SCODE and statusCode are fields shared by both OTP tasks. If doInBackground
-                    // threw before setting them, they keep the values from an earlier request, or
+                    // SCODE and statusCode are fields shared by both OTP tasks. onPreExecute clears
+                    // them, so if doInBackground threw before setting them, statusCode is 0 or
                     // SCODE stays null. A null SCODE makes equalsIgnoreCase throw, and the catch
                     // below turns that into the retry toast.
                     if (SCODE.equalsIgnoreCase("01")) {
@@ -581,6 +586,8 @@ public class GPF_Details_Fragment extends Fragment {
     class background_PersonalId_OTP2 extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
+            statusCode = 0;
+            SCODE = null;
             dialog = ProgressDialog.show(getContext(), "", "Validating user  ...");
             dialog.setCancelable(false);
             dialog.show();
@@ -592,7 +599,7 @@ public class GPF_Details_Fragment extends Fragment {
             try {
                 JSONObject jsob = new JSONObject();
                 jsob.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsob.put("otp", otp.getText().toString());
+                jsob.put("otp", otp.getText().toString().trim());
 
                 JSONObject jsonObject = jsob;
                 Log.d("herbdev", "jsosjsojs cfmsId " + GlobalDeclarations.cfmsId);
@@ -615,6 +622,7 @@ public class GPF_Details_Fragment extends Fragment {
                 Log.d("herbdev", " : " + statusCode);
                 HttpEntity httpEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
                 Log.d("herbdev", " resss: " + json_response);
 
                 JSONObject jsonObject1 = new JSONObject(json_response);
