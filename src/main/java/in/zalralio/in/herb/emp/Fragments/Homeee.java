@@ -62,13 +62,16 @@ public class Homeee extends Fragment {
 
         File pdfFile = new File(targetPdf);
         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
+        try {
         pdfRenderer = new PdfRenderer(fileDescriptor);
+        try {
 
         final int pageCount = pdfRenderer.getPageCount();
 
             // Only the first page is shown. A zero-page document makes openPage throw an exception
             // that is not an IOException.
             PdfRenderer.Page page = pdfRenderer.openPage(0);
+            try {
 
             // Sized at one pixel per page point. For example, a 595 × 842 page uses 595 × 842 × 4
             // = 2,003,960 bytes in ARGB_8888.
@@ -79,9 +82,15 @@ public class Homeee extends Fragment {
             pdfView.setImageBitmap(bitmap);
 
             // The page is closed before the renderer, which allows only one open page at a time.
+            } finally {
             page.close();
+            }
+        } finally {
         pdfRenderer.close();
+        }
+        } finally {
         fileDescriptor.close();
+        }
 
 
     }
