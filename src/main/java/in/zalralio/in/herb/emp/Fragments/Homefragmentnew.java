@@ -371,6 +371,7 @@ public class Homefragmentnew extends Fragment {
             btnSignout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure " + " You want to exit ?");
@@ -378,6 +379,7 @@ public class Homefragmentnew extends Fragment {
 
                     builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // With CLEAR_TOP, an existing MainActivity in the task is brought
                             // forward and the activities above it are closed; otherwise a new one
