@@ -200,6 +200,7 @@ public class LastTransactionREQ_fragment extends Fragment {
             btnSignout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure " + " You want to signout ?");
@@ -216,6 +217,7 @@ public class LastTransactionREQ_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // With CLEAR_TOP, an existing MainActivity in the task is brought
                             // forward and the activities above it are closed. The finish() that
