@@ -120,6 +120,7 @@ public class LastTransaction_fragment extends Fragment {
     }
 
     class background_lasttransactions extends AsyncTask<Void, Void, Void> {
+        Exception failure;
 
         @Override
         protected void onPreExecute() {
@@ -149,6 +150,7 @@ public class LastTransaction_fragment extends Fragment {
                 HttpResponse httpResponse = httpClient.execute(httpPost);
                 statuscode = httpResponse.getStatusLine().getStatusCode();
                 transactionresponse = EntityUtils.toString(httpResponse.getEntity());
+                httpClient.getConnectionManager().shutdown();
 
                 JSONObject job = new JSONObject(transactionresponse);
                 fieldErrors = job.getString("fieldErrors");
@@ -170,6 +172,7 @@ public class LastTransaction_fragment extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                failure = e;
             }
             return null;
         }
@@ -177,7 +180,9 @@ public class LastTransaction_fragment extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             dialog1.dismiss();
-            if (statuscode == 200 || statuscode == 201) {
+            if (failure != null && (statuscode == 0 || statuscode == 200 || statuscode == 201)) {
+                Utils.showAlert(getActivity(), "Alert", "Unable to load transactions. Please try again.", false);
+            } else if (statuscode == 200 || statuscode == 201) {
                 if (!fieldErrors.equalsIgnoreCase("null")) {
                     Utils.showAlert(getActivity(), "Status", errormsg, false);
                 } else {
@@ -214,6 +219,7 @@ public class LastTransaction_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -225,6 +231,7 @@ public class LastTransaction_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent myIntent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(myIntent);
