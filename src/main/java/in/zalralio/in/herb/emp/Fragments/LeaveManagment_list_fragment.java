@@ -141,9 +141,11 @@ public class LeaveManagment_list_fragment extends Fragment {
             public void onClick(View view) {
 
                 if(Utils.checkInternetConnection(getActivity())) {
-                    // Clears the previous body so a request that fails before any response arrives
-                    // leaves it empty instead of holding the last reply.
+                    // Clears the previous body, status and code so a request that fails before any
+                    // response arrives leaves them empty instead of holding the last reply.
                     respon1 ="";
+                    statuscode = 0;
+                    Scode = null;
                     new backgroundSurrenderGet().execute();
                 }else{
                     Utils.showAlert(getActivity(), "",getResources().getString(R.string.networkconnection_check),false);
@@ -231,8 +233,8 @@ public class LeaveManagment_list_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
 
+            HttpClient httpClient = new DefaultHttpClient();
             try {
-                HttpClient httpClient = new DefaultHttpClient();
                 // GET to ess/getOpeningBalance/<cfmsId>, authorised with the bearer token loaded
                 // from preferences.
                 HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
@@ -252,7 +254,7 @@ public class LeaveManagment_list_fragment extends Fragment {
                 Log.d("leave_dev"," : " + respon1);
                 // Fields are read in order. If a later key such as DATA is missing, the earlier
                 // ones are already updated while the rest keep their old values. Scode stays null
-                // if parsing fails on the first run.
+                // if parsing fails.
                 try {
                     JSONObject jsonObject = new JSONObject(respon1);
                     Scode = jsonObject.getString("SCODE");
@@ -270,6 +272,8 @@ public class LeaveManagment_list_fragment extends Fragment {
                 e.printStackTrace();
 
 
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -301,7 +305,9 @@ public class LeaveManagment_list_fragment extends Fragment {
             dialog_emp.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
+                }
                 dialog_emp.dismiss();
             }
             super.onPostExecute(aVoid);
@@ -310,8 +316,8 @@ public class LeaveManagment_list_fragment extends Fragment {
 
 
     /**
-     * Written by the background task and read in onPostExecute; both keep their values across
-     * runs.
+     * Written by the background task and read in onPostExecute; the surrender tile clears both
+     * before each run.
      */
     String respon1;
     int statuscode;
@@ -345,6 +351,7 @@ public class LeaveManagment_list_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     // Setting Dialog Title
                     builder.setTitle("Status");
@@ -361,6 +368,7 @@ public class LeaveManagment_list_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP plus finishing this activity leaves MainActivity on top,
                             // so Back cannot return to the signed-in screens.
