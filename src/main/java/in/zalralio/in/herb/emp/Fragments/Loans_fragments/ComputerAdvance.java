@@ -348,6 +348,10 @@ public class ComputerAdvance extends Fragment {
                     // parseInt throws NumberFormatException if any of these fields is empty or not
                     // a whole number. They are filled from the eligibility response, so a purpose
                     // must be picked before tapping the monthly installment field.
+                    if (eligi_amt.getText().toString().length() == 0) {
+                        Toast.makeText(getContext(), "Please select loan purpose", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     int eligible_amount = Integer.parseInt(eligi_amt.getText().toString());
                     int required_amount = Integer.parseInt(req_amt.getText().toString());
 
@@ -384,9 +388,9 @@ public class ComputerAdvance extends Fragment {
                         // Example: required 60000 over 50 installments gives monthly 1200.
                         // (50*49)/2 is 1225, and 1200/12 is 100. At rate 10 that is 100*0.1 = 10 a
                         // month, so 1225*10 = 12250, and over 10 interest installments the result
-                        // is 1225.0. Both divisions inside the brackets are int divisions, so
-                        // fractions are dropped before the float rate is applied.
-                        float intreste_amt = (((noofinstlpayamount2 * (noofinstlpayamount2 - 1)) / 2) * ((monthlyamount / 12) * (rateOf_Inte / 100))) / noofintI;
+                        // is 1225.0. n(n-1)/2 is an exact int division; monthlyamount / 12 is
+                        // done in float, so its fraction is kept before the rate is applied.
+                        float intreste_amt = (((noofinstlpayamount2 * (noofinstlpayamount2 - 1)) / 2) * ((monthlyamount / 12f) * (rateOf_Inte / 100))) / noofintI;
                         instret_amt.setText("" + intreste_amt);
                     }
                 }
@@ -509,6 +513,9 @@ public class ComputerAdvance extends Fragment {
         if (spi_loanpurpose.getSelectedItemPosition() == 0) {
             Toast.makeText(getContext(), "Please select loan purpose", Toast.LENGTH_SHORT).show();
             return false;
+        } else if (eligi_amt.getText().toString().length() == 0 || month_inst.getText().toString().length() == 0) {
+            Toast.makeText(getContext(), "Please Enter Required Amount and tap Monthly Installment", Toast.LENGTH_SHORT).show();
+            return false;
         } else if (Address_of_PP.getText().toString().trim().length() == 0) {
             Toast.makeText(getContext(), "Please Enter Address Of Purchase Place", Toast.LENGTH_SHORT).show();
             return false;
@@ -528,7 +535,7 @@ public class ComputerAdvance extends Fragment {
         } else if (radio_sel_specilcase.equalsIgnoreCase("true") && radio_adva_outstantamt.equalsIgnoreCase("")) {
             Toast.makeText(getContext(), "Please Select Whether Any Amount Of Such Advance Is Outstanding", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (radio_adva_outstantamt.equalsIgnoreCase("true") && intrestr_et.getText().toString().length() == 0) {
+        } else if (radio_sel_specilcase.equalsIgnoreCase("true") && radio_adva_outstantamt.equalsIgnoreCase("true") && intrestr_et.getText().toString().length() == 0) {
             Toast.makeText(getContext(), "Please Enter Interest Rs", Toast.LENGTH_SHORT).show();
             return false;
         } else if (radio_sel_specilcase.equalsIgnoreCase("true") && radio_old_new_amt.equalsIgnoreCase("")) {
@@ -614,12 +621,17 @@ public class ComputerAdvance extends Fragment {
 
     /**
      * Fetches installment counts, interest rate and eligible amount for the chosen category, type
-     * and purpose. Any exception is only printed, so onPostExecute reads whatever statusCode and
-     * SCODE1 already hold. statusCode is shared with the submit task.
+     * and purpose. Any exception is only printed; statusCode and SCODE1 are cleared before the
+     * request, so a failed one shows "Please try again". statusCode is shared with the submit task.
      */
     class background_childbirth extends AsyncTask<Void, Void, Void> {
 
         protected void onPreExecute() {
+            no_int_P.setText("");
+            no_int_I.setText("");
+            eligi_amt.setText("");
+            statusCode = 0;
+            SCODE1 = null;
             dialog = ProgressDialog.show(getContext(), "", "Please wait  ...");
             // Not cancellable, so Back cannot dismiss the dialog while the request runs.
             // onPostExecute always dismisses it, on both the success and the exception paths.
@@ -710,6 +722,8 @@ public class ComputerAdvance extends Fragment {
             dialog1 = ProgressDialog.show(getContext(), "", "loading  ...");
             dialog1.setCancelable(false);
             dialog1.show();
+            statusCode = 0;
+            SCODE = null;
             super.onPreExecute();
         }
 
@@ -744,7 +758,7 @@ public class ComputerAdvance extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :" + "\"" + documnet_response + "\",\n" +
+                        "\"document\" :" + "\"" + escapeJson(documnet_response) + "\",\n" +
                         "\"checkId\" : " + GlobalDeclarations.spi_loantypeid + "\n" +
                         "}\n" +
                         "],\n" +
@@ -839,7 +853,7 @@ public class ComputerAdvance extends Fragment {
                 post.setHeader("Content-type", "application/json");
                 post.setHeader("Accept", "application/json");
                 post.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                post.setEntity(new StringEntity(jsonString));
+                post.setEntity(new StringEntity(jsonString, "UTF-8"));
                 HttpResponse response = client.execute(post);
                 StatusLine statuss = response.getStatusLine();
                 statusCode = statuss.getStatusCode();
@@ -861,8 +875,8 @@ public class ComputerAdvance extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
-                // Any status other than 200 or 201 shows the same unauthorized message, whatever
-                // the actual code.
+                // Any server status other than 200 or 201 shows the same unauthorized message,
+                // whatever the actual code. A request that failed without a reply asks to try again.
                 if (statusCode == 200 || statusCode == 201) {
                     if (SCODE.equalsIgnoreCase("01")) {
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
@@ -897,6 +911,8 @@ public class ComputerAdvance extends Fragment {
                     } else {
                         Utils.showAlert(getActivity(), "Alert", SDES, false);
                     }
+                } else if (statusCode == 0) {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
                     Utils.showAlert(getActivity(), "Alert", "Unauthorized login request", false);
                 }
@@ -936,6 +952,10 @@ public class ComputerAdvance extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("appdebug", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
                 // This parse only confirms the body is JSON. documnet_response already holds the
                 // raw body, and a parse failure is just printed, so the raw body is kept either
                 // way.
@@ -954,6 +974,7 @@ public class ComputerAdvance extends Fragment {
                 // documnet_response is reset to "" before this task starts, so an upload that
                 // fails before finish() returns leaves it empty and ends up here.
                 if (documnet_response.isEmpty()) {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
                     // Shows the upload response in place of the local path. The same string is
@@ -1002,6 +1023,7 @@ public class ComputerAdvance extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder connectDialog = new AlertDialog.Builder(getContext());
                     connectDialog.setTitle("Status");
                     connectDialog.setMessage("Are you sure  You want to signout ?");
@@ -1017,6 +1039,7 @@ public class ComputerAdvance extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP together with finish() stops Back from returning
                                     // to this logged-in screen.
