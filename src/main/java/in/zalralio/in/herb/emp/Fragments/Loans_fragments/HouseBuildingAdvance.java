@@ -121,7 +121,8 @@ public class HouseBuildingAdvance extends Fragment {
 
     /**
      * Yes/no answers. Each stays "" until its group is answered, then holds "true" or "false".
-     * validateFields treats only "" as unanswered. They are pasted into the request JSON without
+     * validateFields treats "" as unanswered, and for purpose 6's answers also the two-character
+     * text "". They are pasted into the request JSON without
      * quotes, so a value can only be true, false, or the two-character text "" that some are reset
      * to, which becomes an empty JSON string.
      */
@@ -646,8 +647,9 @@ public class HouseBuildingAdvance extends Fragment {
                 // Only the required amount is checked here. The other three fields and
                 // rateOfInterest_value come from the eligibility request that runs once a loan
                 // purpose is picked. Before that, Integer.parseInt throws on the empty text and
-                // Float.parseFloat throws on null.
+                // Float.parseFloat throws on null; either is caught and shown as a toast.
                 if (req_amt.getText().toString().length() > 0) {
+                    try {
                     int eligibleamount = Integer.parseInt(eligi_amt.getText().toString());
                     int requestamount = Integer.parseInt(req_amt.getText().toString());
                     int noofgpfinstallments = Integer.parseInt(no_int_P.getText().toString());
@@ -673,14 +675,17 @@ public class HouseBuildingAdvance extends Fragment {
                         approximate_last.setText("" + ApproxlastInstallementAmount);
                         Float share = Float.parseFloat(rateOfInterest_value);
                         // The interest total is n(n-1)/2 times monthlyamount / 12 times the rate
-                        // as a fraction, then divided by the number of interest instalments. Both
-                        // n(n-1)/2 and monthlyamount / 12 are int arithmetic and truncate before
-                        // the float multiply. With n = 60, a monthly amount of 1666 and a rate of
-                        // 5.5: 1770 * (138 * 0.055) = 13434.3, which over 20 interest instalments
-                        // is about 671.7 each.
-                        float actualInterestAmt = (noofgpfinstallments * (noofgpfinstallments - 1) / 2) * (monthlyamount / 12 * (share / 100));
+                        // as a fraction, then divided by the number of interest instalments.
+                        // n(n-1)/2 is int arithmetic and exact, since n(n-1) is even, while
+                        // monthlyamount / 12 is done in float. With n = 60, a monthly amount of
+                        // 1666 and a rate of 5.5: 1770 * (138.83 * 0.055) = 13515.4, which over 20
+                        // interest instalments is about 675.8 each.
+                        float actualInterestAmt = (noofgpfinstallments * (noofgpfinstallments - 1) / 2) * (monthlyamount / 12f * (share / 100));
                         float diviwithgpfinstallments = actualInterestAmt / noofgpfinstallments_int;
                         instret_amt.setText("" + diviwithgpfinstallments);
+                    }
+                    } catch (NumberFormatException | NullPointerException e) {
+                        Toast.makeText(getContext(),"Eligibility details are not available, please try again",Toast.LENGTH_SHORT).show();
                     }
                 } else{
                     Toast.makeText(getContext(),"Please Enter Required Amount",Toast.LENGTH_SHORT).show();
@@ -1217,7 +1222,8 @@ public class HouseBuildingAdvance extends Fragment {
      * Checks run in a fixed order and stop at the first failure, showing one toast and returning
      * false. General questions come first, then the declaration and uploaded file, then the
      * questions for the chosen purpose code. A follow-up field is demanded only when the answer it
-     * depends on is "true". An answer counts as missing only while it is "".
+     * depends on is "true". An answer counts as missing while it is "", and purpose 6's answers
+     * also while they hold the two-character text "".
      */
     private boolean validateFields(){
 
@@ -1261,7 +1267,7 @@ public class HouseBuildingAdvance extends Fragment {
             Toast.makeText(getContext(), "Please Select Whether Any Amount Of Such Advance Is Outstanding", Toast.LENGTH_SHORT).show();
             return false;
         }
-        else if (radio_adva_outstantamt.equalsIgnoreCase("true")&& intrestr_et.getText().toString().length()==0){
+        else if (radio_sel_specilcase.equalsIgnoreCase("true")&&radio_adva_outstantamt.equalsIgnoreCase("true")&& intrestr_et.getText().toString().length()==0){
             Toast.makeText(getContext(), "Please Enter Interest Rs", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -1281,7 +1287,7 @@ public class HouseBuildingAdvance extends Fragment {
         else if (!check.isChecked()) {
             Toast.makeText(getContext(), "Please accept declaration", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (uploadfiles1.getText().toString().trim().length() == 0) {
+        } else if (uploadfiles1.getText().toString().trim().length() == 0 || documnet_response == null || documnet_response.isEmpty()) {
             Toast.makeText(getContext(), "Please select file", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -1328,7 +1334,7 @@ public class HouseBuildingAdvance extends Fragment {
             return false;
         }
         //PURCHASING HOUSE/FLAT -6
-        else if (gpf_loanpurpose.equalsIgnoreCase("6") && radio_AdvpurHou_str.equalsIgnoreCase("")) {
+        else if (gpf_loanpurpose.equalsIgnoreCase("6") && (radio_AdvpurHou_str.equalsIgnoreCase("") || radio_AdvpurHou_str.equals("\"\""))) {
             Toast.makeText(getContext(), "Please select Advance For Purchasing House Site?", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -1344,10 +1350,10 @@ public class HouseBuildingAdvance extends Fragment {
         else if (gpf_loanpurpose.equalsIgnoreCase("6") && radio_AdvpurHou_str.equalsIgnoreCase("true") && AppValu_et.getText().toString().trim().length() == 0) {
             Toast.makeText(getContext(), "Please Enter Approximate Valuation", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (gpf_loanpurpose.equalsIgnoreCase("6") && radio_titledeed_str.equalsIgnoreCase("")) {
+        } else if (gpf_loanpurpose.equalsIgnoreCase("6") && (radio_titledeed_str.equalsIgnoreCase("") || radio_titledeed_str.equals("\"\""))) {
             Toast.makeText(getContext(), "Please select Title Deed Of Land Undisbuted And Free From Encumbrances?", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (gpf_loanpurpose.equalsIgnoreCase("6") && radio_devBasic_str.equalsIgnoreCase("")) {
+        } else if (gpf_loanpurpose.equalsIgnoreCase("6") && (radio_devBasic_str.equalsIgnoreCase("") || radio_devBasic_str.equals("\"\""))) {
             Toast.makeText(getContext(), "Please select Is It Developed Area With All Basic Amenities", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -1355,7 +1361,7 @@ public class HouseBuildingAdvance extends Fragment {
             Toast.makeText(getContext(), "Please Enter Address Of Site ", Toast.LENGTH_SHORT).show();
             return false;
         }
-        else if (gpf_loanpurpose.equalsIgnoreCase("6") && radio_caseretir_str.equalsIgnoreCase("")) {
+        else if (gpf_loanpurpose.equalsIgnoreCase("6") && (radio_caseretir_str.equalsIgnoreCase("") || radio_caseretir_str.equals("\"\""))) {
             Toast.makeText(getContext(), "Please select Unpaid As On The Date Of Retirement ", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -1602,6 +1608,8 @@ public class HouseBuildingAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
+            statusCode = 0;
+            SCODE = null;
             try {
                 String params = "";
                 // Purpose 6 asks the retirement question through radio_caseretir. Its answer is
@@ -1640,7 +1648,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"ownHouse\" : "+radio_family_own_house+",\n" +
                             " \"loanDetailsAttachments\": [\n" +
                             "{\n" +
-                            "\"document\" :\""+ documnet_response+"\",\n" +
+                            "\"document\" :\""+ jsonString(documnet_response)+"\",\n" +
                             "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                             "}\n" +
                             "],\n" +
@@ -1758,7 +1766,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"thirdDisbursement\" : "+thirdDisbursement_value+",\n" +
                             " \"loanDetailsAttachments\": [\n" +
                             "{\n" +
-                            "\"document\" :\""+ documnet_response+"\",\n" +
+                            "\"document\" :\""+ jsonString(documnet_response)+"\",\n" +
                             "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                             "}\n" +
                             "],\n" +
@@ -1875,7 +1883,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"thirdDisbursement\" : "+thirdDisbursement_value+",\n" +
                             " \"loanDetailsAttachments\": [\n" +
                             "{\n" +
-                            "\"document\" :\""+ documnet_response+"\",\n" +
+                            "\"document\" :\""+ jsonString(documnet_response)+"\",\n" +
                             "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                             "}\n" +
                             "],\n" +
@@ -1988,7 +1996,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"ownHouse\" : "+radio_family_own_house+",\n" +
                             " \"loanDetailsAttachments\": [\n" +
                             "{\n" +
-                            "\"document\" :\""+ documnet_response+"\",\n" +
+                            "\"document\" :\""+ jsonString(documnet_response)+"\",\n" +
                             "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                             "}\n" +
                             "],\n" +
@@ -2074,7 +2082,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"spouseName\" :\""+jsonString(spouse_name_et.getText().toString())+"\",\n" +
                             "\"spouseCfmsId\" :\""+jsonString(spose_cfms_et.getText().toString())+"\",\n" +
                             "\"isSpouseGovt\" : "+radio_is_govt_emp+",\n" +
-                            "\"ownHouseCity\" :\""+jsonString(namecity_et2.getText().toString())+"\"\n" +
+                            "\"ownHouseCity\" :\""+jsonString(namecity_et.getText().toString())+"\"\n" +
                             "}";
                 }
 
@@ -2084,7 +2092,7 @@ public class HouseBuildingAdvance extends Fragment {
                 post.setHeader("Content-type", "application/json");
                 post.setHeader("Accept", "application/json");
                 post.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                StringEntity entity = new StringEntity(params);
+                StringEntity entity = new StringEntity(params, "UTF-8");
                 post.setEntity(entity);
                 HttpResponse response = client.execute(post);
                 StatusLine statusLine = response.getStatusLine();
@@ -2094,7 +2102,7 @@ public class HouseBuildingAdvance extends Fragment {
                 Log.d("satish", "request.. : " + params);
                 Log.d("satish", " respone..: " + json_response);
                 // getString throws when SCODE or SDESC is missing. The exception is only printed,
-                // and both fields keep whatever they held before.
+                // and SCODE stays null, as it was set before the request.
                 JSONObject object = new JSONObject(json_response);
                 SCODE = object.getString("SCODE");
                 SDES = object.getString("SDESC");
@@ -2189,6 +2197,10 @@ public class HouseBuildingAdvance extends Fragment {
                 documnet_response = httpPostMultipart.finish();
                 System.out.println(documnet_response);
                 Log.d("satish", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
                 // The parsed object is discarded. A reply that is not JSON only prints a stack
                 // trace, and documnet_response still keeps the text.
                 new JSONObject(documnet_response);
@@ -2238,6 +2250,8 @@ public class HouseBuildingAdvance extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                // Cleared first, so a reply other than "01" leaves no values from an earlier lookup.
+                spouse_name = spouse_department = employee_status = office = designation = dor = "";
                 HttpClient client = new DefaultHttpClient();
                 HttpGet httpGet;
                 if (spouse_val.equalsIgnoreCase("1")) {
@@ -2328,6 +2342,8 @@ public class HouseBuildingAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
+            statusCode = 0;
+            SCODE1 = null;
             try {
                 // The body is built with JSONObject, so the three values are escaped, unlike the
                 // submit body.
@@ -2425,6 +2441,8 @@ public class HouseBuildingAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
+            statusCode = 0;
+            SCODE1 = null;
             try {
                 JSONObject object = new JSONObject();
                 object.put("loanCategory", GlobalDeclarations.spi_loancat_id);
@@ -2543,6 +2561,7 @@ public class HouseBuildingAdvance extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     arg0.cancel();
+                                    dialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // Together with finish(), the current activity leaves the
                                     // stack, so Back does not return to the form.
