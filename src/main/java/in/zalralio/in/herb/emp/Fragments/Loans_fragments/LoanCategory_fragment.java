@@ -200,12 +200,12 @@ public class LoanCategory_fragment extends Fragment  {
                 else
                 {
 
+                    GlobalDeclarations.spi_loancat_id =resObj.getCid();
+                    GlobalDeclarations.spi_loancat_val =resObj.getTid();
+
                     // backgroundLoantypeGet reads spi_loancat_id on its worker thread to choose
                     // which loanTypes array to load.
                     new backgroundLoantypeGet().execute();
-
-                    GlobalDeclarations.spi_loancat_id =resObj.getCid();
-                    GlobalDeclarations.spi_loancat_val =resObj.getTid();
 
                     Log.d("devlog","typee : "+ GlobalDeclarations.spi_loancat_id +"vall--"+GlobalDeclarations.spi_loancat_val);
                 }
@@ -387,6 +387,7 @@ public class LoanCategory_fragment extends Fragment  {
                 @Override
                 public void onClick(View view) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -407,6 +408,7 @@ public class LoanCategory_fragment extends Fragment  {
                                     editor.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP removes any activities above an existing
                                     // MainActivity in the task, and finish() closes this one.
@@ -752,9 +754,8 @@ public class LoanCategory_fragment extends Fragment  {
                 HttpResponse response = httpclient.execute(get);
                 StatusLine status_line = response.getStatusLine();
                 // statuscode is one field shared by all three tasks, and it is assigned only once
-                // a response arrives. If the request throws before that, onPostExecute sees
-                // whatever the last response left, or 0 before any response, which falls into the
-                // "No data found" branch.
+                // a response arrives. If the request throws, the catch below sets it to 0, which
+                // falls into the "No data found" branch.
                 statuscode = status_line.getStatusCode();
                 Log.d("devlog", "status line " + status_line);
 
@@ -1095,6 +1096,7 @@ public class LoanCategory_fragment extends Fragment  {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statuscode = 0;
             }
 
             return null;
