@@ -303,12 +303,16 @@ public class MarraigeAdvance extends Fragment {
                 // been answered yet, which validateFields relies on.
                 if (radio_sel_specilcase.equalsIgnoreCase("yes")) {
                     radio_sel_specilcase = "true";
-                    // Hiding the follow-up group does not reset radio_adva_amount, so an earlier
-                    // answer is still sent and still checked.
+                    // Hiding the follow-up group clears its answers, so an earlier answer is
+                    // neither sent nor checked.
                     rel_radio2.setVisibility(View.VISIBLE);
                 } else {
                     rel_radio2.setVisibility(View.GONE);
                     radio_sel_specilcase = "false";
+                    radio_advance_sac_previosl.clearCheck();
+                    radio_advance_isoutstand.clearCheck();
+                    radio_adva_amount = "";
+                    radio_adva_outstantamt = "";
                 }
                 Log.d("loanform", "radio_sel_specilcase : " + radio_sel_specilcase);
 
@@ -318,7 +322,7 @@ public class MarraigeAdvance extends Fragment {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radioButton = view.findViewById(checkedId);
-                radio_adva_amount = radioButton.getText().toString();
+                radio_adva_amount = radioButton == null ? "" : radioButton.getText().toString();
                 // A "yes" here shows the amount, order number, order date and outstanding
                 // question, and validateFields then requires the first three.
                 if (radio_adva_amount.equalsIgnoreCase("yes")) {
@@ -342,7 +346,7 @@ public class MarraigeAdvance extends Fragment {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radioButton = view.findViewById(checkedId);
-                radio_adva_outstantamt = radioButton.getText().toString();
+                radio_adva_outstantamt = radioButton == null ? "" : radioButton.getText().toString();
                 // Only the interest amount is required when this answer is "yes". The principal
                 // field is filled by the installment calculation.
                 if (radio_adva_outstantamt.equalsIgnoreCase("yes")) {
@@ -361,11 +365,13 @@ public class MarraigeAdvance extends Fragment {
         month_inst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the required amount is checked for emptiness. Eligible amount, both
-                // installment counts and rateOfInterest_value must already have been filled by the
-                // eligibility call after a marriage date was picked. The principal installment
+                // Eligible amount, both installment counts and rateOfInterest_value are filled by
+                // the eligibility call after a marriage date was picked, and are checked before the
+                // required amount. The principal installment
                 // count must be positive, because it is a divisor.
-                if (req_amt.getText().toString().length() > 0) {
+                if (eligi_amt.getText().toString().length() == 0 || no_int_P.getText().toString().length() == 0 || no_int_I.getText().toString().length() == 0 || rateOfInterest_value == null) {
+                    Toast.makeText(getContext(), "Please select Marraige Date", Toast.LENGTH_SHORT).show();
+                } else if (req_amt.getText().toString().length() > 0) {
                     int eligibleAmount = Integer.parseInt(eligi_amt.getText().toString());
                     int requiredAmount = Integer.parseInt(req_amt.getText().toString());
                     int numberOfInstallmentsP = Integer.parseInt(no_int_P.getText().toString());
@@ -395,13 +401,13 @@ public class MarraigeAdvance extends Fragment {
                         Float rateOfInterest = Float.parseFloat(rateOfInterest_value);
                         // The interest is the sum of a declining principal balance over the
                         // principal period: n*(n-1)/2 months of one installment, times the monthly
-                        // rate. Both divisions are integer divisions, so each rounds down before
-                        // the float rate applies. For 100000 over 50 principal installments at 7.1
-                        // percent: 50*49/2 = 1225, 2000/12 = 166, 166*0.071 = 11.786, and
-                        // 1225*11.786 = about 14437.85.
-                        float interests = numberOfInstallmentsP * (numberOfInstallmentsP - 1) / 2 * (monthlyamount / 12 * (rateOfInterest / 100));
+                        // rate. n*(n-1)/2 is an exact int division; monthlyamount / 12 is done in
+                        // float, so its fraction is kept. For 100000 over 50 principal installments
+                        // at 7.1 percent: 50*49/2 = 1225, 2000/12 = 166.67, 166.67*0.071 = 11.833,
+                        // and 1225*11.833 = about 14495.8.
+                        float interests = numberOfInstallmentsP * (numberOfInstallmentsP - 1) / 2 * (monthlyamount / 12f * (rateOfInterest / 100));
                         // The total interest is spread evenly over the interest installments. With
-                        // the figures above and 10 interest installments, each is about 1443.79.
+                        // the figures above and 10 interest installments, each is about 1449.58.
                         float instestedAmount = interests / numberOfInstallmentsI;
                         instret_amt.setText(instestedAmount + "");
                     }
@@ -468,6 +474,9 @@ public class MarraigeAdvance extends Fragment {
         } else if (radio_adva_outstantamt.equalsIgnoreCase("true") && intrestr_et.getText().toString().trim().length() == 0) {
             Toast.makeText(getContext(), "Please Enter Intrest Amount", Toast.LENGTH_SHORT).show();
             return false;
+        } else if (month_inst.getText().toString().trim().length() == 0 || instret_amt.getText().toString().trim().length() == 0) {
+            Toast.makeText(getContext(), "Please calculate Monthly Installment", Toast.LENGTH_SHORT).show();
+            return false;
         } else if (!check.isChecked()) {
             Toast.makeText(getContext(), "Please accept declaration", Toast.LENGTH_SHORT).show();
             return false;
@@ -519,8 +528,8 @@ public class MarraigeAdvance extends Fragment {
                             filePath = fileUri.getPath();
                             realPath = FileUtils.getReadablePathFromUri(getContext(), fileUri);
                             Log.d("ssss", "pdf realPath  " + realPath);
-                            // The label shows the resolved path first and is only overwritten
-                            // later by the upload's reply. Any exception while resolving the path
+                            // The label shows the resolved path first and is later overwritten by
+                            // the upload's reply, or cleared if the upload fails. Any exception while resolving the path
                             // ends in the "valid file" toast, and no upload starts.
                             uploadfiles1.setText(realPath);
                             File file = new File(realPath);
@@ -566,6 +575,10 @@ public class MarraigeAdvance extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("loanform", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
 
                 // The parsed object is not kept. A parse failure is only logged, and
                 // documnet_response keeps the raw text, which onPostExecute then accepts.
@@ -581,6 +594,7 @@ public class MarraigeAdvance extends Fragment {
         protected void onPostExecute(Void result) {
             try {
                 if (documnet_response.isEmpty()) {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
                         // The file label now shows the upload reply. The same reply is also sent
@@ -616,8 +630,11 @@ public class MarraigeAdvance extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                // The body is built by hand. Only the comments, child name, child occupation and
-                // order number go through jsonText. Values spliced in without quotes (the amounts,
+                statusCode = 0;
+                SCODE = null;
+                SDES = null;
+                // The body is built by hand. Only the comments, child name, child occupation,
+                // order number and document value go through jsonText. Values spliced in without quotes (the amounts,
                 // isGovtServant, prevLoanAmtOutstanding and prevLoanStatus) must hold a JSON number
                 // or true/false as sent; the two previous-advance answers go as false when they were
                 // not asked, and the order number and the outstanding interest go quoted.
@@ -646,7 +663,7 @@ public class MarraigeAdvance extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" + documnet_response + "\",\n" +
+                        "\"document\" :\"" + jsonText(documnet_response) + "\",\n" +
                         "\"checkId\" : " + GlobalDeclarations.spi_loantypeid + "\n" +
                         "}\n" +
                         "],\n" +
@@ -741,14 +758,14 @@ public class MarraigeAdvance extends Fragment {
                 httpPost.setHeader("Content-type", "application/json");
                 httpPost.setHeader("Accept", "application/json");
                 httpPost.setHeader("Authorization","Bearer "+GlobalDeclarations.acesstoken);
-                // StringEntity(String) encodes the body as ISO-8859-1.
-                StringEntity se = new StringEntity(Requestquest);
+                // The body is encoded as UTF-8.
+                StringEntity se = new StringEntity(Requestquest, "UTF-8");
                 httpPost.setEntity(se);
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode, json_response and the SCODE fields are plain fields of the fragment,
                 // and background_childbirth writes statusCode and json_response too. If the
-                // request throws before this line, the value from the previous request stays.
+                // request throws before this line, statusCode stays 0.
                 statusCode = statusLine.getStatusCode();
                 HttpEntity resEntity = response.getEntity();
                 json_response = (EntityUtils.toString(resEntity));
@@ -756,9 +773,8 @@ public class MarraigeAdvance extends Fragment {
                 Log.d("loanform", " respone..: " + json_response);
 
                 JSONObject login1 = new JSONObject(json_response);
-                // If the response has no SCODE, getString throws and SCODE keeps its earlier
-                // value, which is null on the first submit. A null here is caught in onPostExecute
-                // and shows "No data found".
+                // If the response has no SCODE, getString throws and SCODE stays null. A null
+                // here is caught in onPostExecute and shows "No data found".
                 SCODE = login1.getString("SCODE");
                 SDES = login1.getString("SDESC");
             } catch (Exception e) {
@@ -828,6 +844,8 @@ public class MarraigeAdvance extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
+                statusCode = 0;
+                SCODE1 = null;
                 JSONObject jsonEmp1 = new JSONObject();
                 jsonEmp1.put("loanCategory", GlobalDeclarations.spi_loancat_id);
                 jsonEmp1.put("loanType", GlobalDeclarations.spi_loantypeid);
@@ -929,6 +947,7 @@ public class MarraigeAdvance extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -942,6 +961,7 @@ public class MarraigeAdvance extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP together with finish() removes this
                             // activity, so back cannot return to the form after signing out.
