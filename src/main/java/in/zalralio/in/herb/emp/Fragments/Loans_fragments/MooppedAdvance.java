@@ -304,10 +304,13 @@ public class MooppedAdvance extends Fragment {
             @Override
             public void onClick(View v) {
                 if (req_amt.getText().toString().length() > 0) {
-                    // Only req_amt is checked for emptiness above. eligi_amt, no_int_P and
-                    // no_int_I must already hold whole numbers, which the eligibility request
-                    // fills in. Otherwise parseInt throws NumberFormatException, and it is not
-                    // caught in this listener.
+                    if (rateOfInterest_value == null || eligi_amt.getText().toString().length() == 0) {
+                        Toast.makeText(getContext(), "Please fetch Eligible Amount first", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    // eligi_amt, no_int_P and no_int_I must already hold whole numbers, which
+                    // the eligibility request fills in. The check above stops the calculation
+                    // until that request has filled them.
                     int eligamoun = Integer.parseInt(eligi_amt.getText().toString());
                     int reqamount = Integer.parseInt(req_amt.getText().toString());
                     int NoofINsta = Integer.parseInt(no_int_P.getText().toString());
@@ -334,18 +337,18 @@ public class MooppedAdvance extends Fragment {
                         // used before this calculation.
                         Float rtofint = Float.parseFloat(rateOfInterest_value);
 
-                        // monthlyamount / 12 is worked out in int before it is widened to float,
-                        // so the fraction is dropped. For example, 833 / 12 gives 69.0, not 69.41.
-                        float monthertofint = monthlyamount / 12;
+                        // monthlyamount / 12 is worked out in float, so the fraction is kept. For
+                        // example, 833 / 12 gives 69.42.
+                        float monthertofint = monthlyamount / 12f;
                         float interestday = (monthertofint) * ((rtofint / 100));
-                        // (lastinst * NoofINsta) / 2 is also int arithmetic. For example, with 12
+                        // (lastinst * NoofINsta) / 2 is int arithmetic. For example, with 12
                         // instalments it gives 11 * 12 / 2 = 66, and an odd product loses its
                         // half.
                         float interestmonth = (lastinst * (NoofINsta)) / 2;
                         // This division is float, so a zero in no_int_I gives Infinity or NaN
                         // rather than an exception. Worked through: rate 6, monthly 833, 12
-                        // principal and 24 interest instalments give 69 * 0.06 = 4.14, then 4.14 *
-                        // 66 / 24 = 11.385.
+                        // principal and 24 interest instalments give 69.42 * 0.06 = 4.165, then
+                        // 4.165 * 66 / 24 = 11.45.
                         float totalinterest = (interestday * interestmonth) / NoofINstaint;
 
                         instret_amt.setText("" + totalinterest);
@@ -407,6 +410,10 @@ public class MooppedAdvance extends Fragment {
         } else if (comments.getText().toString().trim().length() == 0) {
             Toast.makeText(getContext(), "Please enter comments", Toast.LENGTH_SHORT).show();
             return false;
+        } else if (eligi_amt.getText().toString().trim().length() == 0 || month_inst.getText().toString().trim().length() == 0
+                || approximate_last.getText().toString().trim().length() == 0 || instret_amt.getText().toString().trim().length() == 0) {
+            Toast.makeText(getContext(), "Please calculate Monthly Instalment", Toast.LENGTH_SHORT).show();
+            return false;
         } else if (!check.isChecked()) {
             Toast.makeText(getContext(), "Please accept declaration", Toast.LENGTH_SHORT).show();
             return false;
@@ -436,6 +443,8 @@ public class MooppedAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            statusCode = 0;
+            SCODE1 = null;
             try {
 
                 JSONObject jsonObject = new JSONObject();
@@ -461,8 +470,8 @@ public class MooppedAdvance extends Fragment {
                 HttpResponse response = client.execute(request);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode is one field shared by the eligibility and submit tasks. If
-                // client.execute throws, it keeps whatever the previous request left: 0 on first
-                // use, which falls through to "Please try again".
+                // client.execute throws, it stays at the 0 set above, which falls through to
+                // "Please try again".
                 statusCode = statusLine.getStatusCode();
                 Log.d("satish", "jsosjsojs " + jsonObject);
                 Log.d("satish", " : " + statusCode);
@@ -552,6 +561,8 @@ public class MooppedAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            statusCode = 0;
+            SCODE = null;
             // The body below is built by string concatenation. approxLastInstAmt, eligibleLoanAmt,
             // monthlyInstAmt, interestAmt, prevLoanPrincipalAmt and checkId are spliced in without
             // quotes. Their fields must therefore already hold numeric text, from the eligibility
@@ -581,7 +592,7 @@ public class MooppedAdvance extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" + documnet_response + "\",\n" +
+                        "\"document\" :" + JSONObject.quote(documnet_response) + ",\n" +
                           "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                         "}\n" +
                         "],\n" +
@@ -673,7 +684,7 @@ public class MooppedAdvance extends Fragment {
                 request.setHeader("Content-type", "application/json");
                 request.setHeader("Accept", "application/json");
                 request.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                StringEntity entity = new StringEntity(requestString1);
+                StringEntity entity = new StringEntity(requestString1, "UTF-8");
                 request.setEntity(entity);
 
                 HttpResponse response = client.execute(request);
@@ -707,7 +718,7 @@ public class MooppedAdvance extends Fragment {
         protected void onPostExecute(Void aVoid) {
             try {
                 // Every status other than 200 or 201 is reported as an unauthorized login,
-                // including server errors and the stale status left by a failed execute.
+                // including server errors and the 0 left by a failed execute.
                 if (statusCode == 200 || statusCode == 201) {
                     // "01" means the application was saved. The non-cancelable dialog makes the
                     // user confirm before leaving for the home screen. Any other code shows the
@@ -782,7 +793,8 @@ public class MooppedAdvance extends Fragment {
                         Log.d("ssss", "pdf realPath  " + realPath);
                         // uploadfiles1 shows the local path as soon as a file is picked. The
                         // upload task replaces it with the server response only when that response
-                        // is non-empty. validateFields checks this text only for being non-empty.
+                        // is non-empty, and clears it otherwise. validateFields checks this text
+                        // only for being non-empty.
                         uploadfiles1.setText(realPath);
                         File file = new File(realPath);
 
@@ -832,6 +844,10 @@ public class MooppedAdvance extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("satish", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
 
                 JSONObject j_ = new JSONObject(documnet_response);
 
@@ -850,6 +866,7 @@ public class MooppedAdvance extends Fragment {
                 // If finish returned null, isEmpty throws and the catch below dismisses the dialog
                 // and shows the retry toast.
                 if (documnet_response.isEmpty()) {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
                     uploadfiles1.setText(documnet_response);
@@ -895,6 +912,7 @@ public class MooppedAdvance extends Fragment {
             out.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -911,6 +929,7 @@ public class MooppedAdvance extends Fragment {
                                     edtr.clear();
                                     edtr.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // FLAG_ACTIVITY_CLEAR_TOP together with finish() makes sure
                                     // back navigation cannot return to this screen after sign-out.
