@@ -71,8 +71,8 @@ public class SpecialFestiveAdvance extends Fragment {
     ImageView img_Roolid;
     ProgressDialog dialog, dialog1, dialog3;
     /**
-     * Shared by all three network tasks, but only the eligibility and submit tasks assign it, and
-     * only after a response arrives.
+     * Shared by all three network tasks, but only the eligibility and submit tasks assign it after
+     * a response arrives. It is reset before each eligibility fetch and each submit.
      */
     int statusCode;
     String json_response, json_response1, OutstandpayBand;
@@ -272,6 +272,17 @@ public class SpecialFestiveAdvance extends Fragment {
                     festi_date.setText(spi_namefes_val + "");
                     // Cleared before each fetch so a reply from an earlier festival is not reused.
                     json_response = "";
+                    statusCode = 0;
+                    SCODE1 = null;
+                    noOfInstP_value = "";
+                    eligibleAmt_Value = "";
+                    requiredAmount_value = "";
+                    OutstandpayBand = "";
+                    no_int_P.setText("");
+                    eligi_amt.setText("");
+                    req_amt.setText("");
+                    ord_et.setText("");
+                    month_inst.setText("");
                     new background_festivaldet().execute();
                 }
             }
@@ -302,7 +313,7 @@ public class SpecialFestiveAdvance extends Fragment {
 
     /**
      * Checks run in order and stop at the first failure, so only one message is shown. The amount
-     * fields are not checked here because they are filled from the eligibility response.
+     * fields are filled from the eligibility response and are only checked for being present.
      */
     private boolean validateFields() {
         if (spi_namefes.getSelectedItemPosition() == 0) {
@@ -313,9 +324,13 @@ public class SpecialFestiveAdvance extends Fragment {
             setFocus(comments, "Please Enter comments");
             return false;
         }
-        // The label holds either the picked path or the upload reply, so any non-empty text
-        // passes.
-        if (uploadfiles1.getText().toString().trim().length() == 0) {
+        if (eligi_amt.getText().toString().trim().length() == 0 || month_inst.getText().toString().trim().length() == 0) {
+            Toast.makeText(getContext(), "Eligibility details not available, please try again", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        // The label holds either the picked path or the upload reply, so the upload reply itself
+        // must also be present.
+        if (uploadfiles1.getText().toString().trim().length() == 0 || documnet_response == null || documnet_response.trim().length() == 0) {
             Toast.makeText(getContext(), "Please select file", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -407,6 +422,10 @@ public class SpecialFestiveAdvance extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("herbtag", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
 
                 // This only checks that the reply parses as JSON. On failure the raw reply stays
                 // in documnet_response and is still used.
@@ -457,8 +476,10 @@ public class SpecialFestiveAdvance extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
+            statusCode = 0;
+            SCODE = null;
             try {
-                // The body is built by hand. Only empComments is escaped, through
+                // The body is built by hand. Only empComments and document are escaped, through
                 // JSONObject.quote. eligibleLoanAmt, monthlyInstAmt and checkId are inserted
                 // without quotes, so they must hold numeric text for the body to parse. The other
                 // inserted values go inside quotes unescaped, so they must not contain quotes or
@@ -483,7 +504,7 @@ public class SpecialFestiveAdvance extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" + documnet_response + "\",\n" +
+                        "\"document\" :" + JSONObject.quote(documnet_response) + ",\n" +
                         "\"checkId\" : " + GlobalDeclarations.spi_loantypeid + "\n" +
                         "}\n" +
                         "],\n" +
@@ -577,9 +598,8 @@ public class SpecialFestiveAdvance extends Fragment {
                 postRequest.setHeader("Content-type", "application/json");
                 postRequest.setHeader("Accept", "application/json");
                 postRequest.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                // No charset is given, so the body is encoded with the StringEntity default,
-                // ISO-8859-1.
-                StringEntity input = new StringEntity(requestbody);
+                // The body is encoded as UTF-8.
+                StringEntity input = new StringEntity(requestbody, "UTF-8");
                 postRequest.setEntity(input);
                 HttpResponse response = httpClient.execute(postRequest);
                 StatusLine statusline = response.getStatusLine();
@@ -687,8 +707,8 @@ public class SpecialFestiveAdvance extends Fragment {
                 Log.d("herbtag", " resss: " + json_response);
                 JSONObject jsonObjsuc = new JSONObject(json_response);
                 // getString and getJSONObject throw when a key is missing. The remaining values
-                // are then not assigned and keep whatever an earlier run left. On a first failure
-                // SCODE1 is still null, so onPostExecute falls into its catch.
+                // are then not assigned and keep the empty values set before the fetch. If SCODE
+                // is missing, SCODE1 is still null, so onPostExecute falls into its catch.
                 SCODE1 = jsonObjsuc.getString("SCODE");
                 SDESC1 = jsonObjsuc.getString("SDESC");
                 JSONObject jsonObject1 = jsonObjsuc.getJSONObject("DATA");
@@ -779,6 +799,7 @@ public class SpecialFestiveAdvance extends Fragment {
 
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -795,6 +816,7 @@ public class SpecialFestiveAdvance extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent o = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP together with finish() drops this activity, so
                                     // back does not return to a signed-in screen.
