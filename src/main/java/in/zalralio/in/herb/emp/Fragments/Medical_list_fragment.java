@@ -247,6 +247,7 @@ public class Medical_list_fragment extends Fragment
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure " + " You want to signout ?");
@@ -267,6 +268,7 @@ public class Medical_list_fragment extends Fragment
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // With CLEAR_TOP, any activities above an existing
                                     // MainActivity in the task are closed. finish() then closes
@@ -333,7 +335,7 @@ public class Medical_list_fragment extends Fragment
                 HttpEntity resEntity = rp.getEntity();
                 respon = EntityUtils.toString(resEntity);
 
-                Log.d("emp_debug", " : " + respon);
+                Log.d("emp_debug", " : " + respon.length());
 
                 try
                 {
@@ -689,8 +691,8 @@ public class Medical_list_fragment extends Fragment
 
                     if (Scode.equalsIgnoreCase("01"))
                     {
-                        // Reads the first record only. An empty DATA array throws into the outer
-                        // catch.
+                        // Reads the first record only. An empty DATA array throws into the
+                        // JSONException catch, which clears Scode.
                         JSONObject jsonobject1 = jsArray.getJSONObject(Integer.parseInt("0"));
 
                         GlobalDeclarations.viewmr_status = jsonobject1.getString("status");
@@ -770,6 +772,9 @@ public class Medical_list_fragment extends Fragment
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if ("01".equalsIgnoreCase(Scode)) {
+                        Scode = null;
+                    }
                 }
 
             }catch (Exception e)
