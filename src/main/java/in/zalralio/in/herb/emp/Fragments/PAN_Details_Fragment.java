@@ -450,8 +450,10 @@ public class PAN_Details_Fragment extends Fragment {
                 params.put("cfmsId", GlobalDeclarations.cfmsId);
 
 
-                params.put("otp", otp.getText().toString());
+                params.put("otp", otp.getText().toString().trim());
 
+                statusCode = 0;
+                SCODE = "";
                 HttpClient httpclient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_Master + "master/ddo-details-verification-otp-submit");
                 Log.d("satish", "url: " + WebServicePatterns.API_Master + "master/ddo-details-verification-otp-submit");
@@ -467,6 +469,7 @@ public class PAN_Details_Fragment extends Fragment {
                 Log.d("satish", " : " + statusCode);
                 HttpEntity bufferedHeader = response.getEntity();
                 json_response = EntityUtils.toString(bufferedHeader);
+                httpclient.getConnectionManager().shutdown();
                 Log.d("satish", " resss: " + json_response);
                 JSONObject obj = new JSONObject(json_response);
 
@@ -670,6 +673,8 @@ public class PAN_Details_Fragment extends Fragment {
 
 
                 Log.d("satish", "jsosjsojs " + params);
+                statusCode = 0;
+                SCODE = "";
                 HttpClient httpclient = new DefaultHttpClient();
                 HttpPost httppost = new HttpPost(WebServicePatterns.API_Master + "master/ddodetails-verification-submit");
                 Log.d("satish", "url: " + WebServicePatterns.API_Master + "master/ddodetails-verification-submit");
@@ -685,6 +690,7 @@ public class PAN_Details_Fragment extends Fragment {
                 Log.d("satish", " : " + statusCode);
                 HttpEntity bufferedHeader = response.getEntity();
                 json_response = EntityUtils.toString(bufferedHeader);
+                httpclient.getConnectionManager().shutdown();
                 Log.d("satish", " resss: " + json_response);
                 JSONObject obj = new JSONObject(json_response);
 
@@ -780,6 +786,7 @@ public class PAN_Details_Fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
 
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(getContext());
 
@@ -809,6 +816,7 @@ public class PAN_Details_Fragment extends Fragment {
                                     editor1.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
 
                                     Intent in = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP removes any activities above an existing
