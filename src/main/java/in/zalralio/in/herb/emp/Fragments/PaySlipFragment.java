@@ -102,19 +102,20 @@ public class PaySlipFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids)
         {
+            HttpClient httpClient = null;
             try
             {
                 JSONObject requestt = new JSONObject();
-                requestt.put("cfmsId","14356569");
-                requestt.put("year","2022");
-                requestt.put("month","02");
+                requestt.put("cfmsId",GlobalDeclarations.cfmsId);
+                requestt.put("year",GlobalDeclarations.payslip_year);
+                requestt.put("month",GlobalDeclarations.payslip_month);
 
                 // Cleared first so a stream from an earlier call is not left behind if this
                 // request fails early.
                 GlobalDeclarations.inputstream_PDF=null;
                 Log.d("payslip", "requestt "+requestt);
 
-                HttpClient httpClient = new DefaultHttpClient();
+                httpClient = new DefaultHttpClient();
                 HttpPost httpPost = new HttpPost(WebServicePatterns.URL2 +"" +
                         "/hrms/services/ddo/emp/payslip");
                 Log.d("payslip", "URL "+WebServicePatterns.URL2 +"" +
@@ -151,14 +152,26 @@ public class PaySlipFragment extends Fragment {
                     File targetFile = new File(
                             Environment.getExternalStorageDirectory()+"/HERB/"+GlobalDeclarations.cfmsId+"_"+GlobalDeclarations.payslip_month+"_"+GlobalDeclarations.payslip_year+".pdf");
 
-                    copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, targetFile);
+                    if (statusCode == 200) {
+                        copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, targetFile);
+                    }
                 } catch (IOException e) {
+                    statusCode = 0;
                     e.printStackTrace();
+                } finally {
+                    if (GlobalDeclarations.inputstream_PDF != null) {
+                        GlobalDeclarations.inputstream_PDF.close();
+                    }
                 }
 
 
             }catch (Exception e){
+                statusCode = 0;
                 e.printStackTrace();
+            } finally {
+                if (httpClient != null) {
+                    httpClient.getConnectionManager().shutdown();
+                }
             }
             return null;
         }
@@ -170,8 +183,7 @@ public class PaySlipFragment extends Fragment {
             {
 
                // statusCode is written in doInBackground, which finishes before this runs on the
-               // UI thread. If the request threw before a status was read, the field keeps its
-               // earlier value, 0 on first use.
+               // UI thread. If the request or the file write failed, the field is set to 0.
                if (statusCode==200){
 
 
