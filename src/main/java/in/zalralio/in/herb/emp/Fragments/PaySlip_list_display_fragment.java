@@ -483,27 +483,32 @@ public class PaySlip_list_display_fragment extends Fragment {
 
                 ParcelFileDescriptor.MODE_READ_ONLY);
 
-        PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
+        PdfRenderer pdfRenderer = null;
+        PdfRenderer.Page page = null;
+        try {
+            pdfRenderer = new PdfRenderer(descriptor);
 
-        int pageCount = pdfRenderer.getPageCount();
+            int pageCount = pdfRenderer.getPageCount();
 
-        PdfRenderer.Page page = pdfRenderer.openPage(0);
+            page = pdfRenderer.openPage(0);
 
-        int pageWidth = page.getWidth();
-        int pageHeightz = page.getHeight();
-        int dpii = getResources().getDisplayMetrics().densityDpi*pageWidth / 72;
-        int dpi = getResources().getDisplayMetrics().densityDpi*pageHeightz / 72;
+            int pageWidth = page.getWidth();
+            int pageHeightz = page.getHeight();
+            int dpii = getResources().getDisplayMetrics().widthPixels;
+            int dpi = dpii * pageHeightz / pageWidth;
 
-        // Create a new bitmap to render the page
-        Bitmap bitmap = Bitmap.createBitmap(
-                dpii , dpi, Bitmap.Config.ARGB_8888);
+            // Create a new bitmap to render the page
+            Bitmap bitmap = Bitmap.createBitmap(
+                    dpii , dpi, Bitmap.Config.ARGB_8888);
 
-        // Render the page onto the bitmap
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        pdfView_img.setImageBitmap(bitmap);
-        page.close();
-        pdfRenderer.close();
-        descriptor.close();
+            // Render the page onto the bitmap
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            pdfView_img.setImageBitmap(bitmap);
+        } finally {
+            if (page != null) page.close();
+            if (pdfRenderer != null) pdfRenderer.close();
+            descriptor.close();
+        }
     }
 
 
@@ -555,11 +560,15 @@ public class PaySlip_list_display_fragment extends Fragment {
                         Log.d("satish", "elelelelel");
 
                         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/NIDHI/"+ GlobalDeclarations.cfmsId + "_"+GlobalDeclarations.payslip_month+"_"+GlobalDeclarations.payslip_year+".pdf");
+                        if (statusCode == 200 || statusCode == 201)
                         copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, file);
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    statusCode = 0;
+                } finally {
+                    httpClient.getConnectionManager().shutdown();
                 }
 
 
@@ -605,6 +614,7 @@ public class PaySlip_list_display_fragment extends Fragment {
 
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -644,6 +654,7 @@ public class PaySlip_list_display_fragment extends Fragment {
                                     editor.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(i);
