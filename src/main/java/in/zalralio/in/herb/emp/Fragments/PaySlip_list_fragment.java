@@ -247,6 +247,7 @@ public class PaySlip_list_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialogInterface.cancel();
+                            dialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // If MainActivity is already in the task, CLEAR_TOP removes the
                             // activities above it. finish() then drops this one, so Back does not
