@@ -135,8 +135,8 @@ public class PensionList_fragment extends Fragment {
                 Log.d("herbdev", "URL " + WebServicePatterns.URL2 + "/pensionproposal/get/employeeproposals");
                 HttpResponse httpResp = client.execute(get);
                 StatusLine statusLine = httpResp.getStatusLine();
-                // The status is kept in a field for onPostExecute. If execute throws on the first
-                // run it stays 0, which leads to the "Please try again" toast.
+                // The status is kept in a field for onPostExecute. If the request throws it is set
+                // to 0, which leads to the "Please try again" toast.
                 check_stacode = statusLine.getStatusCode();
                 Log.d("herbdev", "status line " + statusLine);
                 HttpEntity httpEntity = httpResp.getEntity();
@@ -172,6 +172,7 @@ public class PensionList_fragment extends Fragment {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                check_stacode = 0;
 
             }
 
