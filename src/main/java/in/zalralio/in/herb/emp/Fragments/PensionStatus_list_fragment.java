@@ -224,6 +224,8 @@ public class PensionStatus_list_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... contents) {
 
+            statuscode = 0;
+            GlobalNames.Pension_screen2bean_responce.clear();
             try {
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet request = new HttpGet(WebServicePatterns.URL2 + "/hrms/pensionproposal/get/proposalworkflowstatus/" + GlobalDeclarations.regId);
@@ -243,8 +245,8 @@ public class PensionStatus_list_fragment extends Fragment {
 
                 try {
                     JSONArray jsonarray = new JSONArray(respon);
-                    // The same parse rules apply as for the proposal list: a non-array body keeps
-                    // the old rows, and a missing key keeps only the rows before it.
+                    // The list was emptied before the request, so a non-array body leaves it
+                    // empty, and a missing key keeps only the rows before it.
                     GlobalNames.Pension_screen2bean_responce.clear();
                     for (int i = 0; i < jsonarray.length(); i++) {
                         Pension_screen2bean pensionbean=new Pension_screen2bean();
