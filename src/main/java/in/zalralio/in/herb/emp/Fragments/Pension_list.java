@@ -109,6 +109,7 @@ public class Pension_list extends Fragment {
 
         @Override
         protected Void doInBackground(Void... contents) {
+            check_stacode = 0;
             try {
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet request = new HttpGet("https://api.pension-portal.example/hrms/pensionproposal/get/employeeproposals");
