@@ -216,8 +216,8 @@ RelativeLayout fotter_lay;
 
         @Override
         protected Void doInBackground(Void... voids) {
+            HttpClient httpClient = new DefaultHttpClient();
             try {
-                HttpClient httpClient = new DefaultHttpClient();
                 HttpGet getRequest = new HttpGet(WebServicePatterns.API_HRMS + "ppmis/proposalList/employee");
                 Log.d("satish", " URL: " + WebServicePatterns.API_HRMS + "ppmis/proposalList/employee");
                 getRequest.setHeader("Content-type", "application/json");
@@ -226,8 +226,8 @@ RelativeLayout fotter_lay;
                 HttpResponse response = httpClient.execute(getRequest);
                 StatusLine status = response.getStatusLine();
                 // The status is stored before the body is parsed. If the body is not a JSON array,
-                // or the array is empty, parsing throws after this point, so a 200 still takes the
-                // success branch with the fields as they were. If the request itself throws,
+                // or the array is empty, parsing throws after this point, and a success code is then
+                // reset to 0 so it is shown as no data. If the request itself throws,
                 // stat_code stays 0.
                 stat_code = status.getStatusCode();
                 Log.d("satish", "status line " + status);
@@ -246,6 +246,11 @@ RelativeLayout fotter_lay;
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (stat_code == 200 || stat_code == 201) {
+                    stat_code = 0;
+                }
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -310,6 +315,7 @@ RelativeLayout fotter_lay;
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -324,6 +330,7 @@ RelativeLayout fotter_lay;
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent myIntent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // If MainActivity is already in the task, the activities above it are
                             // closed. This activity also finishes, so back does not return to it.
