@@ -217,6 +217,7 @@ public class PensionsMain_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -230,6 +231,7 @@ public class PensionsMain_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent myIntent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // Together with finish, this ensures back does not return to this
                             // activity after sign-out.
