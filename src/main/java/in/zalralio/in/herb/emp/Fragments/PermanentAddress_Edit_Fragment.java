@@ -1368,6 +1368,8 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statusCode = 0;
+                SCODE = "";
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("cfmsId", GlobalDeclarations.cfmsId);
                 jsonObject.put("serviceId", "1");
@@ -1393,6 +1395,7 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
 
                 HttpEntity httpEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
 
                 Log.d("emp_log", " resss: " + json_response);
 
@@ -1468,9 +1471,11 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statusCode = 0;
+                SCODE = "";
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsonObject.put("otp", otp.getText().toString());
+                jsonObject.put("otp", otp.getText().toString().trim());
 
                 Log.d("emp_log", "jsosjsojs cfmsId " + GlobalDeclarations.cfmsId);
 
@@ -1493,6 +1498,7 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
 
                 HttpEntity httpEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
 
                 Log.d("emp_log", " resss: " + json_response);
 
@@ -1575,6 +1581,7 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
 
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -1601,6 +1608,7 @@ public class PermanentAddress_Edit_Fragment extends Fragment {
                                     editor2.commit();
 
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
 
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
 
