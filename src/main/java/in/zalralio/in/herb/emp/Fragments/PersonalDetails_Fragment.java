@@ -129,7 +129,8 @@ public class PersonalDetails_Fragment extends Fragment {
     /**
      * statusCode is written by the two OTP tasks and statuscode by the five master-data loaders.
      * Each is written only once a response arrives, so after a request that throws it still holds
-     * the value from the previous request.
+     * the value from the previous request, unless the OTP request or the verify button cleared
+     * it first.
      */
     int statusCode, statuscode;
     String encodeFileToBase64Binary;
@@ -271,8 +272,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         String date = GlobalDeclarations.per_dob;
         // Slashes are first turned into dashes, so both "25/12/1990" and "25-12-1990" split into
         // three parts. The parts are then written back as "1990-12-25". The block assumes the
-        // stored value is day first; a value already in year-month-day order would come out day
-        // first.
+        // stored value is day first; a value whose first part has four digits is already year
+        // first and is kept as it is.
         String dateParts[] = date.replaceAll("/", "-").split("-");
         String day = dateParts[0];
         String month = dateParts[1];
@@ -280,7 +281,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         // The global itself is overwritten, not just the label. The submit task later sends dob's
         // text and the marital-date global, so both go out in year-month-day order, the same order
         // the date picker writes.
-        GlobalDeclarations.per_dob = year + "-" + month + "-" + day;
+        if (day.length() != 4) {
+            GlobalDeclarations.per_dob = year + "-" + month + "-" + day;
+        }
         Log.d("devtag", "DOB.. : " + GlobalDeclarations.per_dob);
         dob.setText(GlobalDeclarations.per_dob);
 
@@ -293,7 +296,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         String day1 = dateParts1[0];
         String month1 = dateParts1[1];
         String year1 = dateParts1[2];
-        GlobalDeclarations.per_maritalStatusChangeDate = year1 + "-" + month1 + "-" + day1;
+        if (day1.length() != 4) {
+            GlobalDeclarations.per_maritalStatusChangeDate = year1 + "-" + month1 + "-" + day1;
+        }
 
         married_dep.setText(GlobalDeclarations.per_maritalStatusChangeDate);
         Log.d("devtag","Married Date.. : "+GlobalDeclarations.per_maritalStatusChangeDate);
@@ -610,11 +615,13 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     submt1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The OTP must be exactly 6 characters after trimming. json_response is cleared before
-            // the request.
+            // The OTP must be exactly 6 characters after trimming. json_response, statusCode and
+            // SCODE are cleared before the request.
             if(otp.getText().toString().trim().length() == 6)
             {
                 json_response ="";
+                statusCode = 0;
+                SCODE = null;
                 new backgroundSurrenderLeave_OTP2().execute();
             }else{
                 Toast.makeText(getContext(),"Please Enter Valid OTP",Toast.LENGTH_SHORT).show();
@@ -740,6 +747,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         @Override
         protected Void doInBackground(Void... params) {
             try {
+                statusCode = 0;
+                SCODE = null;
 
                 JSONObject jsosjsojs = new JSONObject();
                 jsosjsojs.put("cfmsId", GlobalDeclarations.cfmsId);
@@ -767,11 +776,12 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
                 HttpEntity responseEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(responseEntity);
+                httpClient.getConnectionManager().shutdown();
 
                 Log.d("devtag", " resss: " + json_response);
 
-                // getString throws if SCODE or SDESC is missing. The catch then leaves the
-                // previous values in place.
+                // getString throws if SCODE or SDESC is missing. The catch then leaves SCODE
+                // null and SDESC as it was.
                 JSONObject obj = new JSONObject(json_response);
                 SCODE = obj.getString("SCODE");
                 SDESC = obj.getString("SDESC");
@@ -843,9 +853,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
                 JSONObject jsosjsojs = new JSONObject();
                 jsosjsojs.put("cfmsId", GlobalDeclarations.cfmsId);
-                // The text is sent as typed. The 6-character check in the verify button trims it,
-                // so surrounding spaces pass the check and are still sent.
-                jsosjsojs.put("otp", otp.getText().toString());
+                // The text is sent trimmed, as the 6-character check in the verify button reads it.
+                jsosjsojs.put("otp", otp.getText().toString().trim());
 
                 Log.d("devtag","otp verification for cfmsId "+GlobalDeclarations.cfmsId);
 
@@ -869,6 +878,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
                 HttpEntity responseEntity = httpResponse.getEntity();
                 json_response = EntityUtils.toString(responseEntity);
+                httpClient.getConnectionManager().shutdown();
 
                 Log.d("devtag", " resss: " + json_response);
 
@@ -1571,6 +1581,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -1585,6 +1596,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                             editor.commit();
 
                             dialog.cancel();
+                            settingsDialog.dismiss();
 
 
                             // CLEAR_TOP together with finish() leaves MainActivity as the screen
