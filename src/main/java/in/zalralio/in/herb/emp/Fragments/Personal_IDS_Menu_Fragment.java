@@ -335,6 +335,8 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
+                Scode = null;
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet post = new HttpGet(WebServicePatterns.API_ESS + "ess/getgpfdetails/" + GlobalDeclarations.cfmsId);
                 post.setHeader("Content-type", "application/json");
@@ -428,6 +430,8 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
+                Scode = null;
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet post = new HttpGet(WebServicePatterns.API_ESS + "ess/communicationdetails/" + GlobalDeclarations.cfmsId);
                 post.setHeader("Content-type", "application/json");
@@ -514,6 +518,8 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
+                Scode = null;
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet post = new HttpGet(WebServicePatterns.API_ESS + "ess/getapglidetails/" + GlobalDeclarations.cfmsId);
                 post.setHeader("Content-type", "application/json");
@@ -602,6 +608,8 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
+                Scode = null;
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet post = new HttpGet(WebServicePatterns.API_ESS + "ess/getemppandetails/" + GlobalDeclarations.cfmsId);
                 post.setHeader("Content-type", "application/json");
@@ -705,6 +713,7 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertdialog = new AlertDialog.Builder(getContext());
                     alertdialog.setTitle("Status");
                     alertdialog.setMessage("Are you sure  You want to signout ?");
@@ -721,6 +730,7 @@ public class Personal_IDS_Menu_Fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP removes the activities above an existing MainActivity in
                             // the task. finish() closes the current activity so Back cannot return
