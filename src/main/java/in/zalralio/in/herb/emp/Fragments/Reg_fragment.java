@@ -271,6 +271,7 @@ public class Reg_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -289,6 +290,7 @@ public class Reg_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // With CLEAR_TOP, if MainActivity already runs in the task, the
                             // activities above it are finished. This activity is also finished
