@@ -750,6 +750,7 @@ public class ReimbursementFragment extends Fragment {
 
                 HospitalnamesBean myval = GlobalNames.HospitalListBeanArrayList.get(position);
                 str_hospital = myval.getTid();
+                str_hospitalname = myval.toString();
                 Log.d("appdebug", "value state " + str_hospital);
                 hospital_res2 = "";
                 if (str_hospital.equalsIgnoreCase("EHSA999")) {
@@ -799,10 +800,14 @@ public class ReimbursementFragment extends Fragment {
                 if (validateFields()) {
 
                     // For an Empanelled hospital, state, district and hospital values already come
-                    // from the spinner selections. Only mail and contact are read here.
+                    // from the spinner selections. Only mail, contact and, for the other-hospital
+                    // entry, the typed hospital name are read here.
                     if (hospitaltype_data.equalsIgnoreCase("Empanelled")) {
                         Hospital_mailid = emp_hosmailid.getText().toString();
                         Hospital_contact = emp_contact.getText().toString();
+                        if (str_hospital.equalsIgnoreCase("EHSA999")) {
+                            str_hospitalname = edt_hosother.getText().toString();
+                        }
                     } else{
                         // For a Non-Empanelled hospital, the typed state, district and name
                         // overwrite the spinner-derived values, so the same body keys carry either
@@ -812,6 +817,7 @@ public class ReimbursementFragment extends Fragment {
                         str_state1 = edt_nonstate.getText().toString();
                         str_dist1 = edt_nondist.getText().toString();
                         str_hospital = edt_nonhosname.getText().toString();
+                        str_hospitalname = str_hospital;
                     }
 
                     // str_status is set to "1" before every submit; the request body does not
@@ -1021,11 +1027,13 @@ public class ReimbursementFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == PICKFILE_RESULT_CODE && resultCode == -1 && data != null) {
             try {
-                // Only the single URI from getData() is used, even though the picker allows
-                // multiple selection. When several files come back through ClipData, getData() can
-                // be null. The resulting exception is caught below and shows the local-storage
-                // alert.
+                // Only one URI is used, even though the picker allows multiple selection. When
+                // several files come back through ClipData, getData() can be null, and the first
+                // picked file is taken instead.
                 fileUri = data.getData();
+                if (fileUri == null && data.getClipData() != null && data.getClipData().getItemCount() > 0) {
+                    fileUri = data.getClipData().getItemAt(0).getUri();
+                }
                 filePath = fileUri.getPath();
                 // The upload sends a file by path, so the content URI must resolve to a readable
                 // local path. If it cannot, the exception lands in the catch and the user is told
@@ -1445,7 +1453,7 @@ public class ReimbursementFragment extends Fragment {
                 JSONObject last = new JSONObject();
 
                 last.put("cfmsId", GlobalDeclarations.cfmsId);
-                last.put("otp", otp.getText().toString());
+                last.put("otp", otp.getText().toString().trim());
                 Log.d("appdebug","jsosjsojs "+last);
 
                 HttpClient httpclient = new DefaultHttpClient();
@@ -1681,7 +1689,7 @@ public class ReimbursementFragment extends Fragment {
                         "\"totalamountclaimed\" :\""+ jsonEscape(txt_totamt_claimed.getText().toString().trim())+"\",\n" +
                         "\"cfmsId\" :\""+ GlobalDeclarations.usrId+"\",\n" +
                         "\"hospitalAddress\" :\""+ jsonEscape(edt_nonaddress.getText().toString())+"\",\n" +
-                        "\"hospitalName\" :\""+jsonEscape(str_hospital)+"\",\n" +
+                        "\"hospitalName\" :\""+jsonEscape(str_hospitalname)+"\",\n" +
                         "\"hospitalState\" :\""+ jsonEscape(str_state1)+"\",\n" +
                         "\"hospitalStateId\" :\""+ str_state+"\",\n" +
                         "\"hospitalDistict\" :\""+jsonEscape(str_dist1)+"\",\n" +
@@ -1752,9 +1760,9 @@ public class ReimbursementFragment extends Fragment {
                 httppost.setHeader("Content-type","application/json");
                 httppost.setHeader("Accept", "application/json");
                 httppost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                // StringEntity(String) uses the ISO-8859-1 charset, while the Content-type header
-                // names no charset.
-                StringEntity entity = new StringEntity(body);
+                // The body is encoded as UTF-8, the default charset for JSON; the Content-type
+                // header names no charset.
+                StringEntity entity = new StringEntity(body, "UTF-8");
 
                 httppost.setEntity(entity);
                 HttpResponse response = httpclient.execute(httppost);
@@ -2641,11 +2649,11 @@ public class ReimbursementFragment extends Fragment {
                     Log.d("appdebug", " : " + fammemresponse);
 
 
+                    GlobalNames.familymemBeanArrayList = new ArrayList<>();
                     GlobalNames.familymemBeanArrayList.clear();
                     FamilymemberBean mybean = new FamilymemberBean("Select", "0");
 
 
-                    GlobalNames.familymemBeanArrayList = new ArrayList<>();
                     GlobalNames.familymemBeanArrayList.add(mybean);
                     JSONArray jsonArray5 = new JSONArray(
 
@@ -3170,6 +3178,7 @@ public class ReimbursementFragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -3183,6 +3192,7 @@ public class ReimbursementFragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent in = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(in);
