@@ -207,6 +207,7 @@ public class SOH_REQ_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -223,6 +224,7 @@ public class SOH_REQ_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP finishes any activities above an existing MainActivity.
                             // This activity then finishes itself.
