@@ -301,6 +301,7 @@ public class SOT_REQ_fragment extends Fragment
                 @Override
                 public void onClick(View v)
                 {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -320,6 +321,7 @@ public class SOT_REQ_fragment extends Fragment
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent i = new Intent(getActivity().getApplicationContext(),MainActivity.class);
                                     // If MainActivity is already in the task, the activities above
                                     // it are finished.
