@@ -391,6 +391,8 @@ public class Surrenderleave_Fragment extends Fragment {
             // onPostExecute dismisses it on both the normal and the exception path.
             dialog.setCancelable(false);
             dialog.show();
+            status_code = null;
+            status_des = null;
             super.onPreExecute();
         }
         @Override
@@ -510,6 +512,7 @@ public class Surrenderleave_Fragment extends Fragment {
             signout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
                     alertDialogBuilder.setTitle("Status");
                     // set dialog message
@@ -523,6 +526,7 @@ public class Surrenderleave_Fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP plus finish() keeps this activity from staying under the
                             // login screen.
