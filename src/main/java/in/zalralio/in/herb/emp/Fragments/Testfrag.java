@@ -169,7 +169,7 @@ public class Testfrag extends Fragment {
                         getFragmentManager().popBackStack("payslip", 0);
                         ft_about.commit();
 
-                    }else if(yearstring.equalsIgnoreCase("2023")){
+                    }else if(yearstring.equalsIgnoreCase(year)){
 
                         // only months before the current one are accepted for this year
                         if(monthN < Currmonth_name) {
@@ -417,16 +417,22 @@ public class Testfrag extends Fragment {
                            + GlobalDeclarations.cfmsId+"_"+GlobalDeclarations.payslip_month+"_"+GlobalDeclarations.payslip_year +
                             ".pdf");
 
+                    if(statusCode==200 || statusCode==201)
                     copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, file);
+                    GlobalDeclarations.inputstream_PDF.close();
 
                 }catch(IOException e)
                 {
                     e.printStackTrace();
+                    statusCode = 0;
+                }finally {
+                    httpclient.getConnectionManager().shutdown();
                 }
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                statusCode = 0;
             }
             return result;
         }
@@ -558,6 +564,7 @@ public class Testfrag extends Fragment {
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);// Custom Alert Dialog Layout
@@ -599,6 +606,7 @@ public class Testfrag extends Fragment {
                             editor.commit();
 
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
