@@ -948,6 +948,9 @@ public class ViewMrfragment_Edit extends Fragment {
                 if (resultCode == Activity.RESULT_OK && result!=null) {
                     try {
                         fileUri = result.getData();
+                        if (fileUri == null && result.getClipData() != null && result.getClipData().getItemCount() > 0) {
+                            fileUri = result.getClipData().getItemAt(0).getUri();
+                        }
                         filePath = fileUri.getPath();
                         // realPath is assigned before the task starts because doInBackground reads
                         // this field, not a copy.
@@ -1351,7 +1354,7 @@ public class ViewMrfragment_Edit extends Fragment {
             try {
                 JSONObject jsosjsojs = new JSONObject();
                 jsosjsojs.put("cfmsId", GlobalDeclarations.cfmsId);
-                jsosjsojs.put("otp", otp.getText().toString());
+                jsosjsojs.put("otp", otp.getText().toString().trim());
                 Log.d("satish", "jsosjsojs " + jsosjsojs);
                 HttpClient client = new DefaultHttpClient();
                 HttpPost post = new HttpPost(WebServicePatterns.API_Master + "master/ddo-details-verification-otp-submit");
@@ -1545,13 +1548,14 @@ public class ViewMrfragment_Edit extends Fragment {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                json_response = null;
                 // The four choice fields start out empty and only the radio-group listeners fill
                 // them. Empty therefore means the user never touched that group, and the value
                 // from the record being edited is sent in its place. The same rule applies to the
                 // hospital mail, contact and hospital, and to the lists and the discharge date left
                 // as they opened (never chosen, or on Select).
                 if (isalive_data.isEmpty()){
-                    isalive_data=GlobalDeclarations.viewmr_isAlive;
+                    isalive_data=GlobalDeclarations.viewmr_isAlive.equalsIgnoreCase("Yes") ? "Y" : "N";
                 }
                 if (ipop_data.isEmpty()){
                     ipop_data=GlobalDeclarations.viewmr_treatmentype;
@@ -1584,6 +1588,12 @@ public class ViewMrfragment_Edit extends Fragment {
                 if (str_dist1 == null || str_dist1.equals("Select")){
                     str_dist1=GlobalDeclarations.viewmr_districtid;
                 }
+                if (str_state == null || str_state.equals("0")){
+                    str_state=GlobalDeclarations.viewmr_hospitalstate_id;
+                }
+                if (str_dist == null || str_dist.equals("0")){
+                    str_dist=GlobalDeclarations.viewmr_districtid;
+                }
                 if (str_departmnts == null || str_departmnts.equals("0")){
                     str_departmnts=GlobalDeclarations.viewmr_department;
                 }
@@ -1609,7 +1619,7 @@ public class ViewMrfragment_Edit extends Fragment {
                         "\"totalamountclaimed\" :\""+txt_totamt_claimed.getText().toString().trim()+"\",\n" +
                         "\"cfmsId\" :\""+GlobalDeclarations.usrId+"\",\n" +
                         "\"hospitalAddress\" :\""+jsonText(edt_nonaddress.getText().toString())+"\",\n" +
-                        "\"hospitalName\" :\""+jsonText(str_hospital)+"\",\n" +
+                        "\"hospitalName\" :\""+jsonText("Empanelled".equalsIgnoreCase(hospitaltype_data) && "EHSA999".equalsIgnoreCase(str_hospital) ? edt_hosother.getText().toString() : str_hospital)+"\",\n" +
                         "\"hospitalState\" :\""+jsonText(str_state1)+"\",\n" +
                         "\"hospitalStateId\" :\""+str_state+"\",\n" +
                         "\"hospitalDistict\" :\""+jsonText(str_dist1)+"\",\n" +
@@ -1672,7 +1682,7 @@ public class ViewMrfragment_Edit extends Fragment {
                 httpPost.setHeader("Content-type", "application/json");
                 httpPost.setHeader("Accept", "application/json");
                 httpPost.setHeader("Authorization", "Bearer "+ GlobalDeclarations.acesstoken);
-                httpPost.setEntity(new StringEntity(mData));
+                httpPost.setEntity(new StringEntity(mData, "UTF-8"));
                 HttpResponse response = client.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 statusCode = statusLine.getStatusCode();
@@ -1694,7 +1704,9 @@ public class ViewMrfragment_Edit extends Fragment {
                 // Only a 200 or 201 status with SCODE 01 counts as saved. Any other HTTP status,
                 // including server errors, shows the unauthorized message, and any other SCODE
                 // shows the server's SDESC.
-                if (statusCode == 200 || statusCode == 201) {
+                if (json_response == null) {
+                    Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
+                } else if (statusCode == 200 || statusCode == 201) {
                     if (SCODE_sub.equalsIgnoreCase("01")) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -2836,6 +2848,7 @@ public class ViewMrfragment_Edit extends Fragment {
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -2851,6 +2864,7 @@ public class ViewMrfragment_Edit extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
 
                                     Intent in = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
