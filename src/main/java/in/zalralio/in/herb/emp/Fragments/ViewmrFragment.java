@@ -91,7 +91,7 @@ public class ViewmrFragment extends Fragment {
     String img_encode,Hospital_mailid,Hospital_contact;
     ImageView img2, img_Roolid;
     ProgressDialog dialog1, dialog2, dialog7, dialog4, dialog5, dialog3, dialog6, dialog8;
-    String Leavereason, leavetype, realPath, finalstatus_code, mandall, SDESC, SCODE, SDESC1, SCODE1, SDESC2, SCODE2, SDESC3, SCODE3, SDESC4, SCODE4, SDESC6, SCODE6, json_response, fammemresponse, dobdocpfres, sp_adrs, sp_1, sp_2, sp_3, sp_4, sp_5, distr, hoslist_email, hoslist_mobnum, hoslist_hosstatus, hospitaltype_data, hoslist_stateid, hoslist_distid, hoslist_cityid, hoslist_hostype, hoslist_hospitalcode, spinfamilylist, spin_familyid, rollid, finalsave_response, filecode, res_uploadbill, str_status, finalsaveres_msg, uploadreport, uploadbill;
+    String Leavereason, leavetype, realPath, finalstatus_code, mandall, SDESC, SCODE, SDESC1, SCODE1, SDESC2, SCODE2, SDESC3, SCODE3, SDESC4, SCODE4, SDESC6, SCODE6, json_response, fammemresponse, dobdocpfres, sp_adrs, sp_1, sp_2, sp_3, sp_4, sp_5, distr, hoslist_email, hoslist_mobnum, hoslist_hosstatus, hospitaltype_data, hoslist_stateid, hoslist_distid, hoslist_cityid, hoslist_hostype, hoslist_hospitalcode, spinfamilylist, spin_familyid, rollid, finalsave_response, filecode, res_uploadbill, str_status, finalsaveres_msg, uploadreport, uploadbill = "";
     String res_uploadappendix, res_uploadcasesheet, res_uploaddependentdecl, res_uploaddetailedbill, res_uploaddiagnos, res_uploaddissummary, res_uploadothers, res_uploadreferalhospital, res_uploadreport, res_uploadselfdecl;
     Spinner adressprof, sp_ward, sp_dist, sp_mandal, spin_city;
     Button btn_report, btn_save, btn_upload, btn_submit, btn_otp, btn_referalhospital, btn_others, btn_appendix, btn_dependentdecl, btn_selfdecl, btn_deatiledbill, btn_dissummary, btn_casesheet, btn_diagreport;
@@ -567,12 +567,12 @@ public class ViewmrFragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... voids) {
+            HttpClient client = new DefaultHttpClient();
             try {
 
                 // This is cleared first so a failed request does not leave the previous download's
                 // stream.
                 GlobalDeclarations.inputstream_PDF = null;
-                HttpClient client = new DefaultHttpClient();
                 // The same value is the URL path segment and the local file name. For example, a
                 // Cid of "abc.pdf" is fetched from API_Login + "dms/mr/download/abc.pdf" and saved
                 // as Downloads/NIDHI/abc.pdf.
@@ -604,13 +604,19 @@ public class ViewmrFragment extends Fragment {
                     final File sourceFile = new File(android.os.Environment.getExternalStoragePublicDirectory(
                             android.os.Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/" + GlobalDeclarations.uploadbill);
                     // The file is overwritten, not appended. GlobalDeclarations.inputstream_PDF is
-                    // left open here and stays with the caller.
+                    // closed once the copy ends.
                     ViewmrFragment.copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, sourceFile);
                 } catch (final IOException e) {
+                    statusCode = 0;
                     e.printStackTrace();
+                } finally {
+                    GlobalDeclarations.inputstream_PDF.close();
                 }
             } catch (Exception e) {
+                statusCode = 0;
                 e.printStackTrace();
+            } finally {
+                client.getConnectionManager().shutdown();
             }
             return null;
         }
@@ -645,8 +651,8 @@ public class ViewmrFragment extends Fragment {
     class backgroundfileupload extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
-            // The progress dialog cannot be cancelled by the user. The success, generic-failure
-            // and exception paths each dismiss it.
+            // The progress dialog cannot be cancelled by the user. Every result path dismisses
+            // it.
             dialog3 = new ProgressDialog(getContext());
             dialog3 = ProgressDialog.show(getContext(), "", "please wait...");
             dialog3.setCancelable(false);
@@ -726,6 +732,7 @@ public class ViewmrFragment extends Fragment {
                     }
                     dialog3.dismiss();
                 } else if (GlobalDeclarations.statuscode_multipart == 400 || GlobalDeclarations.statuscode_multipart == 401) {
+                    dialog3.dismiss();
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Session Expired Please relogin");
@@ -817,6 +824,7 @@ public class ViewmrFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -832,6 +840,7 @@ public class ViewmrFragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(intent);
