@@ -116,9 +116,12 @@ public class AnnualSOT_fragment extends Fragment {
         // it.
         lab1.setVisibility(View.GONE);
 
-        // The field is reset so a response from an earlier load is not reused if this request
-        // fails before assigning it.
+        // The fields are reset so values from an earlier load are not reused if this request
+        // fails before assigning them.
         json_response = "";
+        statusCode = 0;
+        fieldErrors = null;
+        jsonnn = null;
         new background_AnnualSot().execute();
 
 
@@ -215,6 +218,7 @@ public class AnnualSOT_fragment extends Fragment {
                     storeIDSharedPreference.clear();
                     storeIDSharedPreference.commit();
                     dialog1.cancel();
+                    dialog.dismiss();
 
                     Intent ldf = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                     // CLEAR_TOP removes activities above an existing MainActivity. finish() then
@@ -290,6 +294,7 @@ public class AnnualSOT_fragment extends Fragment {
                 statusCode = status.getStatusCode();
                 HttpEntity entity1 = response.getEntity();
                 json_response = EntityUtils.toString(entity1);
+                client.getConnectionManager().shutdown();
 
 
                 Log.d("herbdev", " : " + json_response);
@@ -330,6 +335,8 @@ public class AnnualSOT_fragment extends Fragment {
                         fName.setText(fName1);
                         ackId.setText(ackId1);
 
+                    } else {
+                        throw new JSONException("fieldErrors");
                     }
                 } else {
                     lab1.setVisibility(View.GONE);
@@ -343,9 +350,9 @@ public class AnnualSOT_fragment extends Fragment {
             } catch (Exception e) {
 
                 // This runs when any step above throws, including when fieldErrors was never
-                // assigned. It expects fieldErrors in the stored response to be an array whose
-                // first object has errorMsg. If not, getJSONArray or getJSONObject(0) throws
-                // JSONException, which is rethrown below.
+                // assigned or lists errors. It expects fieldErrors in the stored response to be an
+                // array whose first object has errorMsg. If not, the inner catch shows a short
+                // message instead.
                 e.printStackTrace();
                 dialog2.dismiss();
 
@@ -381,8 +388,9 @@ public class AnnualSOT_fragment extends Fragment {
                     AlertDialog alert = builder.create();
                     alert.show();
 
-                } catch (JSONException e1) {
-                    throw new RuntimeException(e1);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                    Toast.makeText(getContext(), "Unable to load details please try again", Toast.LENGTH_SHORT).show();
                 }
 
 
