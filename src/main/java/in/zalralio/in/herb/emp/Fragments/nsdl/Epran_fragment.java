@@ -139,9 +139,10 @@ public class Epran_fragment extends Fragment {
             relbtn.setBackgroundResource(R.drawable.layoutbg_2litgreen);
             tv_tile.setText(" Your are a Regular Employee ");
         }
-        // json_response is cleared so that text from an earlier load is not mistaken for this
-        // fragment's reply.
+        // json_response and statusCode are cleared so that an earlier load is not mistaken for
+        // this fragment's reply.
         json_response="";
+        statusCode = 0;
         new background_Epran().execute();
         pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -248,6 +249,7 @@ public class Epran_fragment extends Fragment {
                 statusCode = statusLine.getStatusCode();
                 HttpEntity entity = response.getEntity();
                 json_response = EntityUtils.toString(entity);
+                client.getConnectionManager().shutdown();
                 Log.d("satish", " : " + json_response);
                 jsonnn=new JSONObject(json_response);
                 // A JSON null in fieldErrors comes back from getString as the text "null", so that
@@ -289,6 +291,9 @@ public class Epran_fragment extends Fragment {
         }
         @Override
         protected void onPostExecute(Void result) {
+            if (getContext() == null) {
+                return;
+            }
             try {
                 // Only 200 and 201 count as success. Every other code, including the 0 left by a
                 // failed request, is treated as an expired session.
@@ -369,8 +374,8 @@ public class Epran_fragment extends Fragment {
         });
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
-    } catch (JSONException e1) {
-        throw new RuntimeException(e1);
+    } catch (Exception e1) {
+        e1.printStackTrace();
     }
 
 
@@ -392,9 +397,12 @@ public class Epran_fragment extends Fragment {
             // false opens in overwrite mode, so a shorter new PDF never leaves stale bytes from
             // the previous download at the end.
             FileOutputStream fos = new FileOutputStream(filepdf, false);
-            fos.write(decodedString);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(decodedString);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 animator.setDisplayedChild(1);
             }else {
@@ -405,6 +413,7 @@ public class Epran_fragment extends Fragment {
         catch(Exception e)
         {
             e.printStackTrace();
+            Utils.showAlert(getActivity(), "Alert", "Unable to open the ePRAN PDF", false);
         }
     }
     /**
@@ -483,6 +492,7 @@ public class Epran_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -496,6 +506,7 @@ public class Epran_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP together with finish keeps the signed-out screens from
                             // being reached with back.
