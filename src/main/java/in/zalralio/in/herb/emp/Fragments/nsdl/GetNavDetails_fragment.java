@@ -139,6 +139,7 @@ public class GetNavDetails_fragment extends Fragment {
         }
 
         transactionresponse = "";
+        statuscode_pay = 0;
 
         // The task writes its results into fields on a worker thread. onPostExecute reads them on
         // the UI thread, and AsyncTask orders the two.
@@ -236,9 +237,12 @@ public class GetNavDetails_fragment extends Fragment {
 
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/Nav.pdf");
             FileOutputStream os = new FileOutputStream(file, false);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(pdfAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -296,12 +300,16 @@ public class GetNavDetails_fragment extends Fragment {
 
                 StringEntity stringEntity = new StringEntity(request.toString());
                 httpPost.setEntity(stringEntity);
-                HttpResponse httpResponse = httpClient.execute(httpPost);
-                StatusLine statusLine = httpResponse.getStatusLine();
-                statuscode_pay = statusLine.getStatusCode();
-                Log.d("herbdev", "status line " + statusLine);
-                HttpEntity httpEntity = httpResponse.getEntity();
-                transactionresponse = EntityUtils.toString(httpEntity);
+                try {
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    StatusLine statusLine = httpResponse.getStatusLine();
+                    statuscode_pay = statusLine.getStatusCode();
+                    Log.d("herbdev", "status line " + statusLine);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    transactionresponse = EntityUtils.toString(httpEntity);
+                } finally {
+                    httpClient.getConnectionManager().shutdown();
+                }
                 Log.d("herbdev", " response: " + transactionresponse);
 
                 try {
@@ -365,6 +373,9 @@ public class GetNavDetails_fragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // A reply that cannot be read goes through the error alert, not the list.
+                    fieldErrors = e.toString();
+                    errormsg = "Unable to get NAV details, please try again";
 
                 }
             } catch (Exception e) {
@@ -448,8 +459,8 @@ public class GetNavDetails_fragment extends Fragment {
                     });
                     AlertDialog alert11 = builder.create();
                     alert11.show();
-                } catch (JSONException jsonException) {
-                    throw new RuntimeException(jsonException);
+                } catch (Exception jsonException) {
+                    jsonException.printStackTrace();
                 }
 
 
@@ -492,6 +503,7 @@ public class GetNavDetails_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -507,6 +519,7 @@ public class GetNavDetails_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP, together with finish() below, keeps this
                             // screen from staying reachable after sign-out.
