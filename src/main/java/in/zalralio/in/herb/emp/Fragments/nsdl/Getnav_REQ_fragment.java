@@ -324,6 +324,7 @@ public class Getnav_REQ_fragment extends Fragment {
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder;
                     builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
@@ -345,6 +346,7 @@ public class Getnav_REQ_fragment extends Fragment {
 
 
                             dialog.cancel();
+                            settingsDialog.dismiss();
 
                             Intent refresh = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP clears activities above an existing MainActivity instance.
