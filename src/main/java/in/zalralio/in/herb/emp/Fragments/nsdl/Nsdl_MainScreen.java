@@ -509,6 +509,7 @@ public class Nsdl_MainScreen extends Fragment {
                                     editor2.clear();
                                     editor2.commit();
                                     arg0.cancel();
+                                    dialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(intent);
@@ -575,6 +576,7 @@ public class Nsdl_MainScreen extends Fragment {
                 HttpEntity httpEntity = httpResponse.getEntity();
 
                 transactionresponse = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
                 Log.d("nsdl_debug", " : " + transactionresponse);
 
                 try {
@@ -668,6 +670,7 @@ public class Nsdl_MainScreen extends Fragment {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                statuscode_pay = 0;
             }
             return null;
 
@@ -692,6 +695,8 @@ public class Nsdl_MainScreen extends Fragment {
                             Utils.showAlert(getActivity(), "Alert", "No Data Found", false);
                         }
 
+                    } else {
+                        Utils.showAlert(getActivity(), "Alert", errormsg, false);
                     }
 
                 }  else {
@@ -731,8 +736,8 @@ public class Nsdl_MainScreen extends Fragment {
 
                     AlertDialog alert11 = builder1.create();
                     alert11.show();
-                } catch (JSONException e1) {
-                    throw new RuntimeException(e1);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
                 }
 
 
@@ -783,6 +788,7 @@ public class Nsdl_MainScreen extends Fragment {
                 HttpEntity httpEntity = httpResponse.getEntity();
 
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
                 Log.d("nsdl_debug", " : " + json_response);
                 jsonnn = new JSONObject(json_response);
                 fieldErrors = jsonnn.getString("fieldErrors");
@@ -903,8 +909,8 @@ public class Nsdl_MainScreen extends Fragment {
 
                     AlertDialog alert11 = builder1.create();
                     alert11.show();
-                } catch (JSONException e1) {
-                    throw new RuntimeException(e1);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
                 }
 
 
@@ -940,7 +946,7 @@ public class Nsdl_MainScreen extends Fragment {
                 json.put("requestId", "string");
                 json.put("journeyType", "P");
                 json.put("group", "P");
-                json.put("pran", "100000000001");
+                json.put("pran", pran11);
 
                 json.put("cfmsId",GlobalDeclarations.usrId);
 
@@ -961,6 +967,7 @@ public class Nsdl_MainScreen extends Fragment {
                 HttpEntity httpEntity = httpResponse.getEntity();
 
                 json_response = EntityUtils.toString(httpEntity);
+                httpClient.getConnectionManager().shutdown();
 
 
                 Log.d("nsdl_debug", " response: " + json_response);
@@ -1277,11 +1284,15 @@ public class Nsdl_MainScreen extends Fragment {
             File myFile = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS)+ "/NIDHI/Epran.pdf");
             FileOutputStream os = new FileOutputStream(myFile,false);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            try {
+                os.write(pdfAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "Unable to save ePRAN", Toast.LENGTH_SHORT).show();
         }
     }
 
