@@ -297,6 +297,7 @@ public class SOH_Schmes_fragment extends Fragment {
 
                 HttpEntity entity = hrp.getEntity();
                 json_response = EntityUtils.toString(entity);
+                hc.getConnectionManager().shutdown();
 
 
                 Log.d("herbdebug", " response: " + json_response);
@@ -391,6 +392,7 @@ public class SOH_Schmes_fragment extends Fragment {
 
             } catch (Exception e) {
                 Log.d("herbdebug", "eeeee 1111" + e);
+                statusCode = 0;
             }
             return null;
         }
@@ -399,8 +401,8 @@ public class SOH_Schmes_fragment extends Fragment {
         protected void onPostExecute(Void unused) {
             try {
                 // Only 200 and 201 count as success; any other code shows the relogin alert.
-                // statusCode is a field, so if no response was read it keeps the previous run's
-                // value, or 0 on the first run.
+                // statusCode is reset to 0 when the request or its parsing fails, so that case
+                // also shows the relogin alert.
                 if ((statusCode == 200) || (statusCode == 201)) {
                     // fieldErrors was set by the background parse; tierval decides whether to open
                     // the scheme list or fill the summary header.
@@ -485,9 +487,8 @@ public class SOH_Schmes_fragment extends Fragment {
                     });
                     AlertDialog alert1 = builder1.create();
                     alert1.show();
-                } catch (JSONException e1) {
+                } catch (Exception e1) {
                     Log.d("herbdebug", "exxx " + e1);
-                    throw new RuntimeException(e1);
 
                 }
 
@@ -526,6 +527,7 @@ public class SOH_Schmes_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -540,6 +542,7 @@ public class SOH_Schmes_fragment extends Fragment {
                             editor1.clear();
                             editor1.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP finishes any activities above an existing MainActivity in
                             // the task. finish() then removes this host as well.
