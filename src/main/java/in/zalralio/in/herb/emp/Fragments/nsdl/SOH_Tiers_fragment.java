@@ -206,6 +206,7 @@ public class SOH_Tiers_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -226,6 +227,7 @@ public class SOH_Tiers_fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent ii = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // With CLEAR_TOP plus finishing this activity, back navigation
                                     // from the login screen does not return into the signed-in
