@@ -162,6 +162,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
 
 
         json_response = "";
+        statusCode = 0;
 
 
         // The task's result views (pran1, subname, pager, pages, animator) are all looked up
@@ -281,7 +282,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
 
         try {
             // Pdfbuffer holds the whole PDF as Base64 text from the response's pdfbuffer field; a
-            // decode or write failure is caught below and leaves the view unchanged.
+            // decode or write failure is caught below, which tells the user.
             byte[] strs = Base64.decode(Pdfbuffer, Base64.DEFAULT);
 
             // write the decoded PDF into the app's own storage folder
@@ -289,9 +290,12 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
             // The false flag truncates the file, so each fetch replaces the previous SOT.pdf
             // rather than adding to it.
             FileOutputStream outputf = new FileOutputStream(fileFestval, false);
-            outputf.write(strs);
-            outputf.flush();
-            outputf.close();
+            try {
+                outputf.write(strs);
+                outputf.flush();
+            } finally {
+                outputf.close();
+            }
             // file saved
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 animator.setDisplayedChild(1);
@@ -303,6 +307,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            Utils.showAlert(getActivity(), "Alert", "Unable to open the SOT PDF", false);
         }
 
     }
@@ -366,6 +371,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
                 statusCode = statusLine.getStatusCode();
                 HttpEntity entity = response.getEntity();
                 json_response = EntityUtils.toString(entity);
+                httpClient.getConnectionManager().shutdown();
                 Log.d("sotdebug", " : " + json_response);
                 jsonnn = new JSONObject(json_response);
                 fieldErrors = jsonnn.getString("fieldErrors");
@@ -498,8 +504,8 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
                     // show it
                     alertDialog.show();
 
-                } catch (JSONException e1) {
-                    throw new RuntimeException(e1);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
                 }
 
             }
@@ -540,6 +546,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
             signout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
                     // set title
                     alertDialogBuilder.setTitle("Status");
@@ -555,6 +562,7 @@ public class SOT_PDFdisplay_fragment extends android.app.Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity()
                                     .getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP plus finish drops this activity so Back cannot lead into a
