@@ -198,6 +198,9 @@ public class Xirr_REQ_fragment extends Fragment {
                     // This is cleared so a response from an earlier request is not carried into
                     // the new one.
                     json_response = "";
+                    statusCode = 0;
+                    fieldErrors11 = null;
+                    jsonnn = null;
                     new background_Xirr().execute();
                 }
             }
@@ -306,6 +309,7 @@ public class Xirr_REQ_fragment extends Fragment {
                 statusCode = statusLine.getStatusCode();
                 HttpEntity resEntity = response.getEntity();
                 json_response = EntityUtils.toString(resEntity);
+                httpclient.getConnectionManager().shutdown();
 
                 Log.d("devlog", " : " + json_response);
                 // A body that is not a JSON object throws here and ends in the catch below.
@@ -336,7 +340,7 @@ public class Xirr_REQ_fragment extends Fragment {
 
                     } catch (JSONException e) {
                         // This unchecked exception is still inside the outer try, so the catch
-                        // below only prints it.
+                        // below prints it and clears fieldErrors11.
                         throw new RuntimeException(e);
                     }
                 }
@@ -344,6 +348,7 @@ public class Xirr_REQ_fragment extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                fieldErrors11 = null;
             }
             return null;
         }
@@ -409,8 +414,8 @@ public class Xirr_REQ_fragment extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
                 dialog2.dismiss();
-                // A JSONException here, including a missing "fieldErrors" array, is rethrown
-                // unchecked and is not caught within this method.
+                // An exception here, including a missing "fieldErrors" array, shows a general
+                // alert instead.
                 JSONArray jsonarray11 = null;
                 try {
                     jsonarray11 = jsonnn.getJSONArray("fieldErrors");
@@ -442,8 +447,9 @@ public class Xirr_REQ_fragment extends Fragment {
                             });
                     AlertDialog alertDialog = alertDialogBuilder.create();
                     alertDialog.show();
-                } catch (JSONException e1) {
-                    throw new RuntimeException(e1);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                    Utils.showAlert(getActivity(), "Alert", "Unable to get XIRR details, please try again", false);
                 }
 
             }
@@ -483,6 +489,7 @@ public class Xirr_REQ_fragment extends Fragment {
             signout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
                     alertDialogBuilder.setTitle("Status");
 
@@ -504,6 +511,7 @@ public class Xirr_REQ_fragment extends Fragment {
                                     editor.clear();
                                     editor.commit();
                                     dialog.cancel();
+                                    settingsDialog.dismiss();
                                     Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // FLAG_ACTIVITY_CLEAR_TOP together with finish stops the back
                                     // button from returning to this screen after sign out.
