@@ -112,13 +112,13 @@ public class Xirr_fragment extends Fragment {
             tv_tile.setText(" Your are a Regular Employee ");
         }
 
-        // Float.parseFloat throws on a null or non-numeric string, so all five GlobalDeclarations
+        // Double.parseDouble throws on a null or non-numeric string, so all five GlobalDeclarations
         // values must hold numbers before this fragment is shown.
-        float f1 = Float.parseFloat(GlobalDeclarations.notionalGainLoss11);
-        float f2 = Float.parseFloat(GlobalDeclarations.currentHoldingValuation11);
-        float f3 = Float.parseFloat(GlobalDeclarations.totalWithdrawal11);
-        float f4 = Float.parseFloat(GlobalDeclarations.totalNumberContribution11);
-        float f5 = Float.parseFloat(GlobalDeclarations.totalContributionAmount11);
+        double f1 = Double.parseDouble(GlobalDeclarations.notionalGainLoss11);
+        double f2 = Double.parseDouble(GlobalDeclarations.currentHoldingValuation11);
+        double f3 = Double.parseDouble(GlobalDeclarations.totalWithdrawal11);
+        double f4 = Double.parseDouble(GlobalDeclarations.totalNumberContribution11);
+        double f5 = Double.parseDouble(GlobalDeclarations.totalContributionAmount11);
 
         // Prints up to two decimals and drops trailing zeros, with HALF_EVEN rounding: 1234.5
         // shows as 1,234.5 and 1500 as 1,500.
@@ -246,6 +246,7 @@ public class Xirr_fragment extends Fragment {
             sig.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -261,6 +262,7 @@ public class Xirr_fragment extends Fragment {
                             // before MainActivity starts.
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent i = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP removes activities above an existing MainActivity instead
                             // of stacking a second one on top.
