@@ -151,6 +151,7 @@ class backgroundGet_Details extends AsyncTask<Void, Void, Void> {
                     cfmsdd = jsonObject.getString("cfmsid");
                 }
             } catch (Exception e) {
+                statusCode = 0;
                 e.printStackTrace();
             }
             return null;
@@ -204,6 +205,8 @@ class backgroundGet_Details extends AsyncTask<Void, Void, Void> {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
+                statusCode = 0;
+                SCODE = "";
                 JSONObject job_obj = new JSONObject();
                 job_obj.put("mobileNo",mob.getText().toString());
                 job_obj.put("otp",et_otp.getText().toString());
