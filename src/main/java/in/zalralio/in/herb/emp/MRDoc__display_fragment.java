@@ -132,22 +132,32 @@ public class MRDoc__display_fragment extends Fragment {
 
     private void openPDF(File file) throws IOException {
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
-        PdfRenderer.Page page = pdfRenderer.openPage(0);
-        int width = getResources().getDisplayMetrics().densityDpi * page.getWidth() / 72;
-        int height = getResources().getDisplayMetrics().densityDpi * page.getHeight() / 72;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        pdfview.setImageBitmap(bitmap);
-        page.close();
-        pdfRenderer.close();
-        descriptor.close();
+        try {
+            PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
+            try {
+                PdfRenderer.Page page = pdfRenderer.openPage(0);
+                try {
+                    int width = getResources().getDisplayMetrics().widthPixels;
+                    int height = width * page.getHeight() / page.getWidth();
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    pdfview.setImageBitmap(bitmap);
+                } finally {
+                    page.close();
+                }
+            } finally {
+                pdfRenderer.close();
+            }
+        } finally {
+            descriptor.close();
+        }
     }
 
     class OTP_Alert {
         public void showDialog(Activity activity, String msg) {
             final Dialog dialog = new Dialog(activity);
+            final Dialog settingsDialog = dialog;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.alertdilog_settings);
@@ -177,6 +187,7 @@ public class MRDoc__display_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent myIntent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(myIntent);
