@@ -269,6 +269,7 @@ login.setOnClickListener(new View.OnClickListener() {
                     Toast.makeText(MainActivity.this, "Please Enter Valid OTP", Toast.LENGTH_SHORT).show();
                 } else {
                     if (generatedPassword.equalsIgnoreCase(pwd_ed.getText().toString())) {
+                        GlobalDeclarations.preferences.edit().putString("login_flag", "Y").commit();
 
                         Intent i=new Intent(MainActivity.this, NavigationSlider.class);
                         startActivity(i);
@@ -392,6 +393,8 @@ login.setOnClickListener(new View.OnClickListener() {
         protected Void doInBackground(Void... voids) {
             try {
 
+                statusCode = 0;
+                acesstoken = "";
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("username", usr_ed.getText().toString());
                 jsonObject.put("password", usr_pass.getText().toString());
@@ -437,7 +440,7 @@ login.setOnClickListener(new View.OnClickListener() {
                         GlobalDeclarations.editor.putString("Acess", acesstoken);
                         GlobalDeclarations.editor.putString("UserId", usr_ed.getText().toString());
                         GlobalDeclarations.editor.putString("pass", sample_sub_pass);
-                        GlobalDeclarations.editor.putString("login_flag", "Y");
+                        GlobalDeclarations.editor.putString("login_flag", "N");
                         GlobalDeclarations.editor.commit();
 
                         respon = "";
@@ -473,6 +476,7 @@ login.setOnClickListener(new View.OnClickListener() {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
                 HttpClient httpClient = new DefaultHttpClient();
                 HttpGet httpget = new HttpGet(WebServicePatterns.API_HRMS + "hrms/reports/empDetails/empId/" + usr_ed.getText().toString());
                 httpget.setHeader("Content-type", "application/json");
@@ -486,7 +490,7 @@ login.setOnClickListener(new View.OnClickListener() {
                 Log.d("HerbLogin", "status line " + statusLine);
                 HttpEntity resp_entity = httpResponse.getEntity();
                 respon = EntityUtils.toString(resp_entity);
-                Log.d("HerbLogin", " : " + respon);
+                Log.d("HerbLogin", " : " + respon.length());
                 JSONArray jarry = new JSONArray(respon);
                 JSONObject jobj = jarry.getJSONObject(0);
 
@@ -621,6 +625,7 @@ login.setOnClickListener(new View.OnClickListener() {
         protected Void doInBackground(Void... voids) {
             try {
 
+                statusCode = 0;
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("username", GlobalDeclarations.usrId);
                 jsonObject.put("password", U_Pass);
@@ -707,6 +712,7 @@ login.setOnClickListener(new View.OnClickListener() {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
+                statuscode = 0;
                 HttpClient httpClient = new DefaultHttpClient();
 
                 HttpGet httpget = new HttpGet(WebServicePatterns.API_HRMS + "hrms/reports/empDetails/empId/" + GlobalDeclarations.usrId);
@@ -721,7 +727,7 @@ login.setOnClickListener(new View.OnClickListener() {
                 Log.d("HerbLogin", "status line " + statusLine);
                 HttpEntity resp_entity = httpResponse.getEntity();
                 respon = EntityUtils.toString(resp_entity);
-                Log.d("HerbLogin", " : " + respon);
+                Log.d("HerbLogin", " : " + respon.length());
                 JSONArray jarry = new JSONArray(respon);
                 JSONObject jobj = jarry.getJSONObject(0);
 
