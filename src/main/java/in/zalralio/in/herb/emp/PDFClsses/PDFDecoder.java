@@ -30,7 +30,13 @@ public class PDFDecoder implements ImageDecoder {
     @Override
     public Bitmap decode(Context context, Uri uri) throws Exception {
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        PdfRenderer renderer = new PdfRenderer(descriptor);
+        PdfRenderer renderer;
+        try {
+            renderer = new PdfRenderer(descriptor);
+        } catch (Exception e) {
+            descriptor.close();
+            throw e;
+        }
         try {
             PdfRenderer.Page page = renderer.openPage(position);
             try {
