@@ -41,10 +41,20 @@ public class PDFRegionDecoder implements ImageRegionDecoder {
     @Override
     public Point init(Context context, Uri uri) throws Exception {
         descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        renderer = new PdfRenderer(descriptor);
-        // The position is a zero-based page index, and this single page stays open until recycle,
-        // so each decoder serves one page.
-        page = renderer.openPage(position);
+        PdfRenderer made = null;
+        try {
+            made = new PdfRenderer(descriptor);
+            renderer = made;
+            // The position is a zero-based page index, and this single page stays open until recycle,
+            // so each decoder serves one page.
+            page = renderer.openPage(position);
+        } catch (Exception e) {
+            if (made != null) {
+                made.close();
+            }
+            descriptor.close();
+            throw e;
+        }
         // Page size in points times scale, rounded to the nearest pixel: 595 × 1.5 = 892.5, plus
         // 0.5, truncates to 893.
         return new Point((int)(page.getWidth() * scale + 0.5f), (int)(page.getHeight() * scale + 0.5f));
