@@ -73,16 +73,21 @@ public class PaySlipViewActivity extends AppCompatActivity {
 
     private void openPDF() throws IOException {
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(payslip, ParcelFileDescriptor.MODE_READ_ONLY);
-        PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
-        PdfRenderer.Page page = pdfRenderer.openPage(0);
-        int width = getResources().getDisplayMetrics().densityDpi * page.getWidth() / 72;
-        int height = getResources().getDisplayMetrics().densityDpi * page.getHeight() / 72;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        pdfview.setImageBitmap(bitmap);
-        page.close();
-        pdfRenderer.close();
-        descriptor.close();
+        PdfRenderer pdfRenderer = null;
+        PdfRenderer.Page page = null;
+        try {
+            pdfRenderer = new PdfRenderer(descriptor);
+            page = pdfRenderer.openPage(0);
+            int width = getResources().getDisplayMetrics().widthPixels;
+            int height = width * page.getHeight() / page.getWidth();
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            pdfview.setImageBitmap(bitmap);
+        } finally {
+            if (page != null) page.close();
+            if (pdfRenderer != null) pdfRenderer.close();
+            descriptor.close();
+        }
     }
 }
