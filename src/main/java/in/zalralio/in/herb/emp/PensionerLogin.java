@@ -181,6 +181,7 @@ public class PensionerLogin extends Activity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                GlobalNames.Payroll_responce_pensioner = new java.util.ArrayList<>();
             }
 
             return null;
