@@ -40,6 +40,9 @@ public class SplashScreen extends AppCompatActivity {
                         }
 
                     }
+                    Intent go_main = new Intent(SplashScreen.this, MainActivity.class);
+                    startActivity(go_main);
+                    finish();
                 } catch (InterruptedException e) {
                     if (t.isInterrupted()) {
 
