@@ -3,6 +3,7 @@ package in.zalralio.in.herb.emp.adapters;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +65,8 @@ public class ApgliAddNomineAdapter extends BaseAdapter {
         TextView date1;
         TextView dob,addre,share,ekycsta,dele;
         TextView name,fatname,relaton;
+        CharSequence ekycText;
+        ColorStateList ekycColors;
 
 
     }
@@ -86,6 +89,8 @@ public class ApgliAddNomineAdapter extends BaseAdapter {
             holder.addre = (TextView) rowView.findViewById(R.id.addre);
             holder.share = (TextView) rowView.findViewById(R.id.share);
             holder.ekycsta = (TextView) rowView.findViewById(R.id.ekycsta);
+            holder.ekycText = holder.ekycsta.getText();
+            holder.ekycColors = holder.ekycsta.getTextColors();
             holder.dele = (TextView) rowView.findViewById(R.id.dele);
             rowView.setTag(holder);
         } else {
@@ -99,10 +104,13 @@ public class ApgliAddNomineAdapter extends BaseAdapter {
         holder.share.setText(data_dashbord.get(position).getShare());
 
         // The match ignores case, so "SUCCESS" also counts. A null status throws here. For any
-        // other value, this method leaves ekycsta's text and colour as they are.
+        // other value, ekycsta shows the text and colour it had from the layout.
         if (data_dashbord.get(position).getEkycstatus().equalsIgnoreCase("Success")){
             holder.ekycsta.setText("Completed");
             holder.ekycsta.setTextColor(Color.parseColor("#39B54A"));
+        } else {
+            holder.ekycsta.setText(holder.ekycText);
+            holder.ekycsta.setTextColor(holder.ekycColors);
         }
         return rowView;
     }
