@@ -25,6 +25,7 @@ public class PDFPagerAdapter extends PagerAdapter {
     private PdfRenderer renderer;
     private ParcelFileDescriptor mFileDescriptor;
     private float scale;
+    private int pageCount;
 
     public PDFPagerAdapter(Context context, File file) {
         this.context = context;
@@ -34,6 +35,8 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             mFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(mFileDescriptor);
+            pageCount = renderer.getPageCount();
+            renderer.close();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -41,7 +44,7 @@ public class PDFPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return renderer.getPageCount();
+        return pageCount;
     }
 
     @Override
