@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,6 +121,8 @@ public class PaySlipAdapter extends RecyclerView.Adapter<PaySlipAdapter.MyViewHo
 
 
     class backgroundPDF extends AsyncTask<Void, Void, Void> {
+        boolean downloadFailed;
+
         @Override
         protected void onPreExecute() {
             dialog = new ProgressDialog(context);
@@ -158,6 +161,9 @@ public class PaySlipAdapter extends RecyclerView.Adapter<PaySlipAdapter.MyViewHo
                 GlobalDeclarations.inputstream_PDF = httpEntity.getContent();
 
                 try {
+                    if (statusCode < 200 || statusCode >= 300) {
+                        throw new IOException("HTTP " + statusCode);
+                    }
 
 
                     File cacheDirobj = new File(Environment.getExternalStorageDirectory(), "/HERBEMP");
@@ -173,10 +179,18 @@ public class PaySlipAdapter extends RecyclerView.Adapter<PaySlipAdapter.MyViewHo
 
                     copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, myFile);
                 } catch (IOException e) {
+                    downloadFailed = true;
                     e.printStackTrace();
+                } finally {
+                    try {
+                        GlobalDeclarations.inputstream_PDF.close();
+                    } finally {
+                        client.getConnectionManager().shutdown();
+                    }
                 }
 
             } catch (Exception e) {
+                downloadFailed = true;
                 e.printStackTrace();
             }
             return null;
@@ -189,6 +203,9 @@ public class PaySlipAdapter extends RecyclerView.Adapter<PaySlipAdapter.MyViewHo
             } catch (Exception e) {
                 e.printStackTrace();
                 dialog.dismiss();
+            }
+            if (downloadFailed) {
+                Toast.makeText(context, "Unable to download payslip", Toast.LENGTH_SHORT).show();
             }
             super.onPostExecute(aVoid);
 
