@@ -132,6 +132,7 @@ public class PensionAdapter extends RecyclerView.Adapter<PensionAdapter.MyViewHo
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            statuscode = 0;
 
         }
 
@@ -194,7 +195,7 @@ public class PensionAdapter extends RecyclerView.Adapter<PensionAdapter.MyViewHo
             try {
 
                 // Only 200 and 201 count as success. If the request threw before a status line
-                // arrived, statuscode keeps its earlier value; on the first tap that is 0, which
+                // arrived, statuscode stays at the 0 set in onPreExecute, which
                 // shows the retry toast.
                 if (statuscode != 200 && statuscode != 201) {
 
