@@ -133,7 +133,8 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
 
         @Override
         protected Void doInBackground(Void... params) {
-
+            statusCode = 0;
+            HttpClient client = new DefaultHttpClient();
             try {
                 String real = WebServicePatterns.PWD_LOGIN;
                 // NO_WRAP keeps a line break out of the header value. getBytes uses the platform
@@ -141,7 +142,6 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
                 String encoded = "Basic " + Base64.encodeToString(real.getBytes(), Base64.NO_WRAP);
 
 
-                HttpClient client = new DefaultHttpClient();
                 // The URL shape is prefix + cfmsId + "',SequenceNumber=" + seq + ")/$value". The
                 // closing quote pairs with whatever URL_PAYSLIP_View ends with.
                 String url= WebServicePatterns.URL_PAYSLIP_View+GlobalDeclarations.cfmsId_pensioner+"'"+",SequenceNumber="+GlobalDeclarations.emp_seq+")/$value";
@@ -152,8 +152,7 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
                 get.setHeader("Authorization", encoded);
                 HttpResponse response = client.execute(get);
                 StatusLine stat = response.getStatusLine();
-                // The body is written to the file below whatever this code is. Only onPostExecute
-                // checks it.
+                // The body is written to the file below only on a 200 or 201.
                 statusCode = stat.getStatusCode();
 
 
@@ -179,10 +178,11 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
                     // id and month overwrite the earlier file, since the copy opens it without
                     // append.
                     File output = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/NIDHI/" +GlobalDeclarations.cfmsId_pensioner+"-"+GlobalDeclarations.pensioner_yearr+".pdf"); //Create Download pdf
-                    copyInputStreamToFile(GlobalNames.inputstream,output );
+                    if (statusCode == 200 || statusCode == 201) copyInputStreamToFile(GlobalNames.inputstream,output );
 
 
                 } catch (IOException e) {
+                    statusCode = 0;
                     e.printStackTrace();
                 }
 
@@ -190,6 +190,8 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                client.getConnectionManager().shutdown();
             }
 
             return null;
@@ -201,7 +203,7 @@ public class PensionaAdapter extends RecyclerView.Adapter<PensionaAdapter.MyView
         protected void onPostExecute(Void jsonObject) {
             try {
                 // 200 and 201 open the viewer, and 400 and 401 ask for a relogin. Anything else,
-                // including 0 when the first request threw, shows "No Data Found".
+                // including 0 when the request threw or the file was not saved, shows "No Data Found".
                 if (statusCode == 200 || statusCode == 201) {
                     Intent intentemp = new Intent(context, PaySlipViewActivity.class);
                     context.startActivity(intentemp);
