@@ -107,6 +107,7 @@ public class checkstatusadapter extends RecyclerView.Adapter<checkstatusadapter.
                 GlobalDeclarations.proposalid = data_dashbord.get(position).getProposalid();
                 // Cleared before each fetch. It is filled again only if a reply body is read.
                 check_responce = "";
+                check_statuscode1 = 0;
                 new checkstatusadapter.backgroundchecklist2().execute();
 
             }
@@ -178,8 +179,8 @@ public class checkstatusadapter extends RecyclerView.Adapter<checkstatusadapter.
 
         @Override
         protected Void doInBackground(Void... params) {
+            HttpClient httpclient = new DefaultHttpClient();
             try {
-                HttpClient httpclient = new DefaultHttpClient();
 
                 // For proposal id "P1" the path is URL2 + "/hrms/workflow/P1/1001".
                 HttpGet httpget = new HttpGet(WebServicePatterns.URL2 + "/hrms/workflow/" + GlobalDeclarations.proposalid + "/1001");
@@ -227,8 +228,14 @@ public class checkstatusadapter extends RecyclerView.Adapter<checkstatusadapter.
                 }
             } catch (Exception e) {
 
-                // Errors are only logged. onPostExecute then decides from check_statuscode1 alone.
+                // Errors are logged, and a success code whose body could not be read is treated as
+                // a failure. onPostExecute then decides from check_statuscode1 alone.
                 e.printStackTrace();
+                if (check_statuscode1 == 200 || check_statuscode1 == 201) {
+                    check_statuscode1 = 0;
+                }
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
 
             return null;
