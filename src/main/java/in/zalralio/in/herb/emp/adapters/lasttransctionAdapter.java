@@ -72,11 +72,11 @@ public class lasttransctionAdapter extends BaseAdapter {
         // row is not drawn. As a float, amounts keep only about seven significant digits.
         float unitsavailable1 = (Float.parseFloat(data_dashbord.get(position).getContriAmt()));
         // Indian digit grouping, e.g. 1,00,000
-        DecimalFormat format1 = new DecimalFormat("#,##,##,###");
+        DecimalFormat format1 = new DecimalFormat("#");
 
-        // DecimalFormat groups by the last group size only, so 100000 prints as "100,000". It
+        // DecimalFormat groups by the last group size only, so groupIndian adds the commas. It
         // keeps no fraction digits and rounds, so 1234.7 prints as "1,235".
-        String floatunitsformatted1 = (format1.format(unitsavailable1));
+        String floatunitsformatted1 = groupIndian(format1.format(unitsavailable1));
         Log.d("dev_user",floatunitsformatted1);
         myCalendar = Calendar.getInstance();
         year = myCalendar.get(Calendar.YEAR);
@@ -87,6 +87,21 @@ public class lasttransctionAdapter extends BaseAdapter {
         holder.cr_db_Type1.setText(data_dashbord.get(position).getCr_db_Type());
 
         return vi;
+    }
+
+    private static String groupIndian(String digits) {
+        String sign = digits.startsWith("-") ? "-" : "";
+        String s = digits.substring(sign.length());
+        if (s.length() <= 3) {
+            return sign + s;
+        }
+        StringBuilder sb = new StringBuilder(s.substring(s.length() - 3));
+        String rest = s.substring(0, s.length() - 3);
+        while (rest.length() > 2) {
+            sb.insert(0, "," + rest.substring(rest.length() - 2));
+            rest = rest.substring(0, rest.length() - 2);
+        }
+        return sign + rest + "," + sb;
     }
 
     public static class ViewHolder {
