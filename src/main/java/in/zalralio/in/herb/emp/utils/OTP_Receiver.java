@@ -8,6 +8,8 @@ import android.telephony.SmsMessage;
 import android.util.Log;
 import android.widget.EditText;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Copies the code from an incoming SMS of the form "Your OTP is: <code>" into the registered
  * EditText.
@@ -18,11 +20,11 @@ public class  OTP_Receiver extends BroadcastReceiver
      * Static, so calling setEditText on any instance sets the target for all. Until then, setText
      * throws NullPointerException, which the catch absorbs.
      */
-    private static EditText editText;
+    private static WeakReference<EditText> editText;
 
     public void setEditText(EditText editText)
     {
-        OTP_Receiver.editText = editText;
+        OTP_Receiver.editText = new WeakReference<>(editText);
     }
 
     @Override
@@ -54,7 +56,7 @@ public class  OTP_Receiver extends BroadcastReceiver
                         // spaces. The sender address is logged but not checked.
                         if (opt_text.trim().equalsIgnoreCase("Your OTP is"))
                         {
-                            editText.setText(otpnumber);
+                            editText.get().setText(otpnumber);
                         }
                     }
 
