@@ -66,4 +66,16 @@ public class ApgliLoansFragmentTest extends ApgliTest {
         assertTrue(screen(home) instanceof Apgli_mainmenu_fragment);
         assertEquals(0, account().getAsJsonArray("loanApplications").size());
     }
+
+    @Test
+    public void loanWithoutWorkedOutInstalmentsIsNotReportedAsSubmitted() throws Exception {
+        openApgli(R.id.rel_loans);
+        click(R.id.checkeligiblity);
+        pick(view(R.id.spi_no_inst), "20"); // before the amount: no instalments are worked out
+        type(view(R.id.et_loanamtapplid), "100000");
+        tick(R.id.check1);
+        click(R.id.save_btn);
+        assertEquals("Please try again", toast());
+        assertEquals("draft", account().getAsJsonArray("loanApplications").get(0).getAsJsonObject().get("status").getAsString());
+    }
 }
