@@ -13,6 +13,7 @@ import in.zalralio.in.herb.emp.Fragments.APGLI.SignedPdf_display_activity;
 import in.zalralio.in.herb.emp.Fragments.APGLI.WebActivityNew;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class ApgliPreviewDetailsFragmentTest extends ApgliTest {
 
@@ -40,5 +41,20 @@ public class ApgliPreviewDetailsFragmentTest extends ApgliTest {
 
         menu(R.id.rel_nomini);
         assertTrue(shown(), shown().contains("Status\nUnder Process\n EmpEsignSucess"));
+    }
+
+    @Test
+    public void aMistypedOtpCanBeTypedAgainInTheSameDialog() throws Exception {
+        openApgli(R.id.rel_nomini);
+        JsonObject proposal = newProposal("2000");
+        nominate("Lakshmi Devi");
+        click(R.id.btn_save);
+        String otp = otpSentTo(mobile(REGULAR));
+        enterOtp(otp.equals("0000") ? "1111" : "0000");
+        assertEquals("OTP does", toast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        enterOtp(otp);
+        esign();
+        assertEquals("Application " + proposal.get("id").getAsString() + " is e-signed and sent for approval", alert());
     }
 }
