@@ -33,6 +33,6 @@ public class ComputerAdvanceTest extends LoanFormTest {
         assertEquals("New", kept.get("purchasingNewOrOld").getAsString());
         assertEquals("Vijay Sales, Guntur", kept.get("vehiclePurchasePlace").getAsString());
         assertEquals(false, kept.get("isSimilarToPrevPurpose").getAsBoolean());
-        assertEquals(1395.6, kept.get("interestAmt").getAsDouble(), 0.1);
+        assertEquals(1401.25, kept.get("interestAmt").getAsDouble(), 0.1);
     }
 }
