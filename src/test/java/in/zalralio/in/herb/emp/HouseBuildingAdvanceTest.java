@@ -101,4 +101,23 @@ public class HouseBuildingAdvanceTest extends LoanFormTest {
         assertEquals("5", kept.get("loanReason").getAsString());
         assertTrue(kept.get("retirement").getAsBoolean());
     }
+
+    @Test
+    public void readyBuiltHouseSendsTheCityOfTheFamilyHouse() throws Exception {
+        View form = openForm("Interest Bearing Advances", "House Building Advance");
+        purpose(form, "Purchase of a ready-built house or flat", R.id.rel_loanpurpose_Readybuilthouse);
+        common(form);
+        answer(form, R.id.radio_family, "Yes");
+        type(form, R.id.namecity_et, "Vijayawada");
+        answer(form, R.id.radio_10yrs3, "Yes");
+        type(form, R.id.Aquireflat_et1, "From the builder this year");
+        type(form, R.id.MunicValuatn_et1, "3000000");
+        type(form, R.id.agencyoffer_et1, "Sri Homes, Guntur");
+        type(form, R.id.priceexpectd_et1, "3200000");
+        answer(form, R.id.radio_AdvpurHou1, "No");
+        answer(form, R.id.radio_satisfied, "Yes");
+        JsonObject kept = finish(form, "900000");
+        assertEquals("12", kept.get("loanReason").getAsString());
+        assertEquals("Vijayawada", kept.get("ownHouseCity").getAsString());
+    }
 }
