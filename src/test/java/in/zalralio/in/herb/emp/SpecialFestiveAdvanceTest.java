@@ -28,4 +28,13 @@ public class SpecialFestiveAdvanceTest extends LoanFormTest {
         assertEquals(1500, kept.get("monthlyInstAmt").getAsInt());
         assertEquals("Dasara at \"home\"", kept.get("empComments").getAsString());
     }
+
+    @Test
+    public void teluguCommentsAreKeptAsTyped() throws Exception {
+        View form = openForm("Interest Free Advances", "Festival Advance");
+        pick(form, R.id.spi_namefest, "Dasara");
+        type(form, R.id.gpfcoments_et, "దసరా పండుగ");
+        upload(form.findViewById(R.id.uploadfile), "proof.pdf");
+        assertEquals("దసరా పండుగ", submit(form).get("empComments").getAsString());
+    }
 }
