@@ -81,7 +81,7 @@ public class TestfragTest extends AppTest {
         assertEquals("Please select month", alert());
         assertTrue(screen(home) instanceof Testfrag);
 
-        pick(chooser.findViewById(R.id.spinnermonth), "December");
+        pick(chooser.findViewById(R.id.spinnermonth), "August");
         click(chooser.findViewById(R.id.btn_get));
         assertEquals("No data found", alert());
 
