@@ -114,6 +114,17 @@ public class NsdlMainScreenTest extends AppTest {
     }
 
     @Test
+    public void xirrShowsAHoldingOfLakhsToThePaisa() throws Exception {
+        openNps();
+        click(view(R.id.rel_xirr));
+        pick((Spinner) view(R.id.spifinalyr), "2024-2025");
+        pick((Spinner) view(R.id.spiquter), "Q4");
+        pick((Spinner) view(R.id.spitier), "T1");
+        click(view(R.id.submt1));
+        assertTrue(shown(), shown().contains("Current value of holdings\n₹778,950.29\n"));
+    }
+
+    @Test
     public void annualSotOptOutIsAcknowledgedAndKept() throws Exception {
         openNps();
         click(view(R.id.rel_anual));
