@@ -164,6 +164,13 @@ public class NsdlMainScreenTest extends AppTest {
         assertTrue(screen(home) instanceof Nsdl_MainScreen);
     }
 
+    @Test
+    public void dashboardTellsAUserWithNoNpsAccountWhy() throws Exception {
+        home = signIn(PENSIONER);
+        click(home.findViewById(R.id.rel_nsdl));
+        assertEquals("No NPS account is linked to CFMS id 1000003", alert());
+    }
+
     private void openNps() throws Exception {
         home = signIn(REGULAR);
         click(home.findViewById(R.id.rel_nsdl));
