@@ -61,6 +61,17 @@ public class ReimbursementFragmentTest extends AppTest {
         assertTrue(screen(home) instanceof Homefragmentnew);
     }
 
+    @Test
+    public void treatmentDetailsTypedInTeluguAreSavedAsTyped() throws Exception {
+        Fragment form = openForm(signIn(REGULAR));
+        fillAllButTreatmentAndOthers(this, form);
+        type(form.getView().findViewById(R.id.txt_typehos1), "గుండె శస్త్రచికిత్స");
+        upload(form.getView().findViewById(R.id.othersbtn), "others.pdf");
+        click(form.getView().findViewById(R.id.asubmt));
+        JsonObject record = backend.data.object("medical").getAsJsonArray("claims").get(0).getAsJsonObject().getAsJsonObject("record");
+        assertEquals("గుండె శస్త్రచికిత్స", record.get("treatmentDetails").getAsString());
+    }
+
     /** Submits the claim of fillAllButTreatmentAndOthers through the form and returns to the home screen. */
     static void submitClaim(AppTest test, NavigationSlider home) throws Exception {
         Fragment form = openForm(home);
