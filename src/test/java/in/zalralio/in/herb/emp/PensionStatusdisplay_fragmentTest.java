@@ -33,6 +33,12 @@ public class PensionStatusdisplay_fragmentTest extends AppTest {
     }
 
     @Test
+    public void anEmployeeWithoutAProposalIsToldThereIsNone() throws Exception {
+        openStatus(signIn(REGULAR));
+        assertEquals("No Data Found", toast());
+    }
+
+    @Test
     public void anExpiredSessionIsTold() throws Exception {
         NavigationSlider home = signIn(PENSIONER);
         backend.data.reset();
