@@ -123,4 +123,16 @@ public class Ekyc_Adress_Edit_FragmentTest extends AppTest {
         certificateFor(PENSIONER);
         assertEquals("An e-KYC pending certificate of pensioner 1000003 is already submitted", alert());
     }
+
+    @Test
+    public void aRemarkTypedInTeluguIsSavedAsTyped() throws Exception {
+        home = signIn(REGULAR);
+        certificateFor(PENSIONER);
+        pick((Spinner) view(R.id.spi_resondesc), "Pensioner not available for e-KYC");
+        type(view(R.id.remark_et_commen), "పింఛనుదారు ఊరిలో లేరు");
+        click(view(R.id.submtaddar));
+        assertEquals("e-KYC pending certificate of Narayana Murthy (CFMS id 1000003) is saved", alert());
+        JsonObject kept = backend.data.object("ekyc").getAsJsonArray("certificates").get(0).getAsJsonObject();
+        assertEquals("పింఛనుదారు ఊరిలో లేరు", kept.get("remarks").getAsString());
+    }
 }
