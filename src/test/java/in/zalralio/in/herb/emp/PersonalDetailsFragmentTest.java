@@ -51,4 +51,15 @@ public class PersonalDetailsFragmentTest extends EssScreens {
         tap(R.id.submt);
         assertEquals("Please select Supporting Document", toast());
     }
+
+    @Test
+    public void theDateOfBirthStaysYearFirstWhenTheScreenComesBackFromChangePassword() throws Exception {
+        openEss(REGULAR);
+        tap(R.id.rel_persanl);
+        Changepass_fragmentTest.settings(home, R.id.change);
+        home.getFragmentManager().popBackStackImmediate(); // Back, as the system handles it
+        settle();
+        assertTrue(shown(), screen(home) instanceof PersonalDetails_Fragment);
+        assertTrue(shown(), shown().contains("Date of Birth\n1985-06-15\n"));
+    }
 }
