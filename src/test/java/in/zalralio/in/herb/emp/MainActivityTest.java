@@ -2,6 +2,7 @@ package in.zalralio.in.herb.emp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -54,6 +55,16 @@ public class MainActivityTest extends AppTest {
         type(login, R.id.usr_pass, password(NO_MOBILE));
         click(login, R.id.buttonLogin);
         assertEquals("Please update mobile number", alert());
+    }
+
+    @Test
+    public void aPasswordWhoseOtpWasNeverEnteredDoesNotOfferFingerprintSignIn() throws Exception {
+        MainActivity login = start(MainActivity.class);
+        type(login, R.id.usr_ed, REGULAR);
+        type(login, R.id.usr_pass, password(REGULAR));
+        click(login, R.id.buttonLogin);
+        start(MainActivity.class);
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
     }
 
     @Test
