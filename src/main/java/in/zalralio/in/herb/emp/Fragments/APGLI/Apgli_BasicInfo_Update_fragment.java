@@ -1346,6 +1346,7 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
                             editor.commit();
 
                             arg0.cancel();
+                            dialog.dismiss();
                             Intent intent1 = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent1);
