@@ -1135,6 +1135,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alertDialogBuilder;
                     alertDialogBuilder = new AlertDialog.Builder(
                             getContext());
@@ -1158,6 +1159,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
                                             editor.clear();
                                             editor.commit();
                                             dialog.cancel();
+                                            settingsDialog.dismiss();
                                             Intent intent = new Intent(getActivity().getApplicationContext(),
                                                     MainActivity.class);
                                             // CLEAR_TOP drops any MainActivity screens above the
