@@ -279,6 +279,7 @@ public class Apgli_list_fragment extends Fragment {
                 @Override
                 public void onClick(View view) {
 
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
                     builder.setTitle("Status");
@@ -294,6 +295,7 @@ public class Apgli_list_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
 
                             Intent iHome = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP removes activities above an existing
