@@ -543,6 +543,7 @@ public class BankDetailsFragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     final AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
                     dialog.setTitle("Status");
                     dialog.setMessage("Are you sure  You want to signout ?");
@@ -559,6 +560,7 @@ public class BankDetailsFragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             di.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // If MainActivity is already in the task, the activities above it are
                             // closed rather than a second copy being started.
