@@ -419,6 +419,10 @@ public class EducationAdvance_fragment extends Fragment {
 
                 System.out.println(documnet_response);
                 Log.d("satish", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
 
                 // documnet_response is assigned before this parse. A body that is not JSON is
                 // still kept and shown; the parse failure is only logged.
@@ -436,10 +440,12 @@ public class EducationAdvance_fragment extends Fragment {
             try {
 
 
-                // An empty response means the upload produced nothing. Otherwise the server's
+                // An empty response means the upload produced nothing or an error status, and the
+                // shown path is cleared. Otherwise the server's
                 // reply replaces the shown path, and submit later sends that same text as the
                 // attachment's document.
                 if (documnet_response.isEmpty()) {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
                      uploadfiles1.setText(documnet_response);
@@ -480,7 +486,7 @@ public class EducationAdvance_fragment extends Fragment {
                 // The request body is built by string concatenation. eligibleLoanAmt,
                 // monthlyInstAmt, requiredAmt and checkId are inserted without quotes, so they go
                 // out as bare JSON numbers and their fields must hold numeric text. The
-                // eligibility lookup fills those fields. Only empComments goes through
+                // eligibility lookup fills those fields. Only empComments and document go through
                 // JSONObject.quote, which adds the surrounding quotes and escapes its content.
                 String loan1 = "{\n" +
                         "\"cfmsId\" :\"" + GlobalDeclarations.usrId + "\",\n" +
@@ -502,7 +508,7 @@ public class EducationAdvance_fragment extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" + documnet_response + "\",\n" +
+                        "\"document\" :" + JSONObject.quote(documnet_response) + ",\n" +
                         "\"checkId\" : " + GlobalDeclarations.spi_loantypeid + "\n" +
                         "}\n" +
                         "],\n" +
@@ -598,7 +604,7 @@ public class EducationAdvance_fragment extends Fragment {
                 httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
 
 
-                StringEntity se = new StringEntity(loan1);
+                StringEntity se = new StringEntity(loan1, "UTF-8");
                 httpPost.setEntity(se);
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
@@ -832,6 +838,7 @@ public class EducationAdvance_fragment extends Fragment {
             tv_sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -846,6 +853,7 @@ public class EducationAdvance_fragment extends Fragment {
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
 
 
                             Intent in = new Intent(getActivity().getApplicationContext(), MainActivity.class);
