@@ -579,7 +579,7 @@ public class GPF_Temporary_fragment extends Fragment {
                             File profileFile = new File(realPath);
                             // The upload starts right after picking. documnet_response is reset so
                             // an empty result afterwards means this upload did not produce a
-                            // response.
+                            // document.
                             if (uploadfiles1.getText().toString().length() > 0) {
                                 documnet_response ="";
                                 new backgroundDocumentUpload().execute();
@@ -705,6 +705,10 @@ public class GPF_Temporary_fragment extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("loanlog", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
                 // The parsed object is not used. A parse failure is caught after documnet_response
                 // has already been set, so the raw text is still kept.
                 JSONObject jObj = new JSONObject(documnet_response);
@@ -719,6 +723,7 @@ public class GPF_Temporary_fragment extends Fragment {
             try {
                 if (documnet_response.isEmpty())
                 {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -967,7 +972,7 @@ public class GPF_Temporary_fragment extends Fragment {
                     aggregate_loanamt_val = String.valueOf(aggrega_amount);
                     outstan_amt_val = outstan_amt.getText().toString();
                 }
-                // Only empComments is escaped with JSONObject.quote. Every other value is spliced
+                // Only empComments and document are escaped with JSONObject.quote. Every other value is spliced
                 // in as it is, and the unquoted ones (approxLastInstAmt, eligibleLoanAmt,
                 // monthlyInstAmt, latestGpfBalance, optSpecialCase, optSpecialCaseAmount,
                 // aggregatedAmt, checkId, balanceAsPerGpfSlip) must be valid JSON numbers or
@@ -996,7 +1001,7 @@ public class GPF_Temporary_fragment extends Fragment {
                         "\"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" +documnet_response+"\",\n" +
+                        "\"document\" :" + JSONObject.quote(documnet_response) + ",\n" +
                         "\"checkId\" : "+GlobalDeclarations.spi_loantypeid+"\n" +
                         "}\n" +
                         "],\n" +
@@ -1089,7 +1094,7 @@ public class GPF_Temporary_fragment extends Fragment {
                 httpGet.setHeader("Content-type", "application/json");
                 httpGet.setHeader("Accept", "application/json");
                 httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                StringEntity se = new StringEntity(Requeststring);
+                StringEntity se = new StringEntity(Requeststring, "UTF-8");
                 httpGet.setEntity(se);
                 HttpResponse response = httpclient.execute(httpGet);
                 StatusLine statusLine = response.getStatusLine();
@@ -1177,6 +1182,7 @@ public class GPF_Temporary_fragment extends Fragment {
             sigout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
                     alert.setTitle("Status");
                     alert.setMessage("Are you sure " + " " + "You want to signout ?");
@@ -1190,8 +1196,9 @@ public class GPF_Temporary_fragment extends Fragment {
                             preferencesEditor.clear();
                             preferencesEditor.commit();
                             // Here dialog is the confirmation alert's parameter, which shadows the
-                            // settings dialog, so only the confirmation is cancelled.
+                            // settings dialog, which is therefore dismissed as settingsDialog.
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP, together with finish() on the current
                             // activity, keeps back from returning into the signed-out screens.
