@@ -425,9 +425,9 @@ public class MotorCarAdvance extends Fragment {
                         approximate_last.setText(ApproxlastInstallementAmount + "");
                         // interest accrued over the principal instalments, spread over the interest instalments
                         float inte = Float.parseFloat(rateOfInterest_value);
-                        // monthlyamount / 12 is int division before the rate is applied, so 1428
-                        // becomes 119. At a rate of 6.5 this gives 119 * 0.065 = 7.735.
-                        float interamnt = monthlyamount / 12 * (inte / 100);
+                        // monthlyamount / 12 is done in float, so its fraction is kept; 1428
+                        // gives 119. At a rate of 6.5 this gives 119 * 0.065 = 7.735.
+                        float interamnt = monthlyamount / 12f * (inte / 100);
                         // numint * (numint - 1) / 2 is worked out in int. For 70 instalments it is
                         // 2415, so 7.735 * 2415 over 30 interest instalments comes to about
                         // 622.67.
@@ -688,6 +688,10 @@ public class MotorCarAdvance extends Fragment {
                 documnet_response = multipart.finish();
                 System.out.println(documnet_response);
                 Log.d("appdebug", " submit response: " + documnet_response);
+                // An error status's body is not a document reference, so it is dropped.
+                if (GlobalDeclarations.statuscode_multipart >= 400) {
+                    documnet_response = "";
+                }
                 // Parsing only tests that the reply is JSON. A parse failure is caught and logged,
                 // and documnet_response keeps the raw reply.
                 new JSONObject(documnet_response);
@@ -700,10 +704,11 @@ public class MotorCarAdvance extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             try {
-                // Empty means the upload produced no reply, since the field was cleared before the
-                // task started. On success the label is replaced by the reply, and that reply is
+                // Empty means the upload produced no reply or an error status; the label is then
+                // cleared. On success the label is replaced by the reply, and that reply is
                 // what submission sends as the document.
                 if (documnet_response.isEmpty()) {
+                    uploadfiles1.setText("");
                     Toast.makeText(getContext(), "Please try again", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -734,7 +739,7 @@ public class MotorCarAdvance extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                // The body is built by concatenation. Only comments, purchase place and
+                // The body is built by concatenation. Only comments, document, purchase place and
                 // anticipated price go through JSONObject.quote. Every other value is written as
                 // raw text, either between quotes or bare. The bare ones (approxLastInstAmt,
                 // eligibleLoanAmt, monthlyInstAmt, interestAmt, prevLoanPrincipalAmt, checkId)
@@ -763,7 +768,7 @@ public class MotorCarAdvance extends Fragment {
                         "    \"ownHouse\": \"\",\n" +
                         " \"loanDetailsAttachments\": [\n" +
                         "{\n" +
-                        "\"document\" :\"" + documnet_response + "\",\n" +
+                        "\"document\" :" + JSONObject.quote(documnet_response) + ",\n" +
                         "\"checkId\" : " + GlobalDeclarations.spi_loantypeid + "\n" +
                         "}\n" +
                         "],\n" +
@@ -857,7 +862,7 @@ public class MotorCarAdvance extends Fragment {
                 request.setHeader("Content-type", "application/json");
                 request.setHeader("Accept", "application/json");
                 request.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
-                request.setEntity(new StringEntity(data));
+                request.setEntity(new StringEntity(data, "UTF-8"));
                 HttpResponse response = httpClient.execute(request);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode is a field shared with the eligibility task. It keeps its earlier
@@ -1044,6 +1049,7 @@ public class MotorCarAdvance extends Fragment {
             });
             btnsign.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    final Dialog settingsDialog = dialog;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle("Status");
                     builder.setMessage("Are you sure  You want to signout ?");
@@ -1061,6 +1067,7 @@ public class MotorCarAdvance extends Fragment {
                             editor1.clear();
                             editor1.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent = new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
