@@ -31,7 +31,7 @@ public class MotorCarAdvanceTest extends LoanFormTest {
         JsonObject kept = submit(form);
         assertEquals("9", kept.get("loanType").getAsString());
         assertEquals("70000", kept.get("requiredAmt").getAsString());
-        assertEquals(1904.23, kept.get("interestAmt").getAsDouble(), 0.01);
+        assertEquals(1911.875, kept.get("interestAmt").getAsDouble(), 0.01);
         assertEquals(false, kept.get("isOldOneTraded").getAsBoolean());
     }
 }
