@@ -294,6 +294,7 @@ public class Nav_PDFdisplay_fragment extends Fragment
                 @Override
                 public void onClick(View v) {
 
+                    final Dialog settingsDialog = dialog;
                     androidx.appcompat.app.AlertDialog.Builder builder;
 
                     builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
@@ -315,6 +316,7 @@ public class Nav_PDFdisplay_fragment extends Fragment
                             editor.clear();
                             editor.commit();
                             dialog.cancel();
+                            settingsDialog.dismiss();
                             Intent intent=new Intent(getActivity().getApplicationContext(), MainActivity.class);
                             // CLEAR_TOP drops activities above an existing MainActivity; finish
                             // then closes the current one.
