@@ -333,6 +333,7 @@ public class PermanentAddress_Fragment extends Fragment {
                                     editor.commit();
 
                                     dialogInterface.cancel();
+                                    dialog.dismiss();
                                     Intent intent=new Intent(getActivity().getApplicationContext(), MainActivity.class);
                                     // CLEAR_TOP removes activities above MainActivity only if it
                                     // is already in the task. finish() removes this activity in
