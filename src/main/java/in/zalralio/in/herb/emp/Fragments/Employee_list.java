@@ -143,7 +143,7 @@ public class Employee_list extends Fragment {
                 Log.d("devlog", "status line " + statusLine);
                 HttpEntity resEntitiy = response.getEntity();
                 respon = EntityUtils.toString(resEntitiy);
-                Log.d("devlog", " : " + respon);
+                Log.d("devlog", " : " + respon.length());
                 // The body must be a JSON array whose first element holds every key below.
                 // getString throws on a missing key, leaving earlier fields updated and later ones
                 // unchanged, and with a 200 status no message is shown.
@@ -237,7 +237,7 @@ public class Employee_list extends Fragment {
                 Log.d("devlog", "status line " + statusLine);
                 HttpEntity resEntitiy = response.getEntity();
                 respon = EntityUtils.toString(resEntitiy);
-                Log.d("devlog", " : " + respon);
+                Log.d("devlog", " : " + respon.length());
                 JSONObject jsonRootObject = new JSONArray(respon).getJSONObject(0);
                 GlobalDeclarations.emp_empId = jsonRootObject.getString("empId");
                 GlobalDeclarations.emp_cfmsId = jsonRootObject.getString("cfmsId");
