@@ -613,10 +613,10 @@ public class Apgli_mainmenu_fragment extends Fragment {
                     bean.setSuffix(json.getString("suffix"));
                     String  dom= json.getString("dom");
                     bean.setDom(dom);
-                    String policyno = json.getString("monthlyPremium");
-                    bean.setMonthlyPremium(policyno);
+                    String monthlyPremium = json.getString("monthlyPremium");
+                    bean.setMonthlyPremium(monthlyPremium);
                     bean.setSumAssured(json.getString("sumAssured"));
-                    Log.d("ApgliMenu", " policynum: " + dom + "jnjn" + policyno);
+                    Log.d("ApgliMenu", " policynum: " + dom + "jnjn" + monthlyPremium);
                     GlobalNames.apgli_policybean_responce.add(bean);
 
                 }
