@@ -493,13 +493,13 @@ public class PaySlip_list_display_fragment extends Fragment {
             page = pdfRenderer.openPage(0);
 
             int pageWidth = page.getWidth();
-            int pageHeightz = page.getHeight();
-            int dpii = getResources().getDisplayMetrics().widthPixels;
-            int dpi = dpii * pageHeightz / pageWidth;
+            int pageHeight = page.getHeight();
+            int bitmapWidth = getResources().getDisplayMetrics().widthPixels;
+            int bitmapHeight = bitmapWidth * pageHeight / pageWidth;
 
             // Create a new bitmap to render the page
             Bitmap bitmap = Bitmap.createBitmap(
-                    dpii , dpi, Bitmap.Config.ARGB_8888);
+                    bitmapWidth , bitmapHeight, Bitmap.Config.ARGB_8888);
 
             // Render the page onto the bitmap
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
