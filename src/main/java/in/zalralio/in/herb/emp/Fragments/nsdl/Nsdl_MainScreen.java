@@ -652,9 +652,9 @@ public class Nsdl_MainScreen extends Fragment {
                     }
                     else {
                         try {
-                            JSONArray addProductArray = job.getJSONArray("fieldErrors");
-                            JSONObject addProductobj = addProductArray.getJSONObject(0);
-                            errormsg = addProductobj.getString("errorMsg");
+                            JSONArray fieldErrorArray = job.getJSONArray("fieldErrors");
+                            JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                            errormsg = fieldError.getString("errorMsg");
                             Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
@@ -709,9 +709,9 @@ public class Nsdl_MainScreen extends Fragment {
                 dialog1.dismiss();
 
                 try {
-                    JSONArray addProductArray = job.getJSONArray("fieldErrors");
-                    JSONObject addProductobj = addProductArray.getJSONObject(0);
-                    String errormsg = addProductobj.getString("errorMsg");
+                    JSONArray fieldErrorArray = job.getJSONArray("fieldErrors");
+                    JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                    String errormsg = fieldError.getString("errorMsg");
                     Log.d("nsdl_debug", "jsosjsojs " + errormsg);
 
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
@@ -804,9 +804,9 @@ public class Nsdl_MainScreen extends Fragment {
 
                 } else {
                     try {
-                        JSONArray addProductArray = jsonnn.getJSONArray("fieldErrors");
-                        JSONObject addProductobj = addProductArray.getJSONObject(0);
-                        errormsg = addProductobj.getString("errorMsg");
+                        JSONArray fieldErrorArray = jsonnn.getJSONArray("fieldErrors");
+                        JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                        errormsg = fieldError.getString("errorMsg");
                         Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -883,9 +883,9 @@ public class Nsdl_MainScreen extends Fragment {
                 dialog2.dismiss();
 
                 try {
-                    JSONArray addProductArray = jsonnn.getJSONArray("fieldErrors");
-                    JSONObject addProductobj = addProductArray.getJSONObject(0);
-                    String errormsg = addProductobj.getString("errorMsg");
+                    JSONArray fieldErrorArray = jsonnn.getJSONArray("fieldErrors");
+                    JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                    String errormsg = fieldError.getString("errorMsg");
                     Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
                     builder1.setTitle("Status");
@@ -1079,9 +1079,9 @@ public class Nsdl_MainScreen extends Fragment {
                     }
                 } else {
                     try {
-                        JSONArray addProductArray = jsonnn.getJSONArray("fieldErrors");
-                        JSONObject addProductobj = addProductArray.getJSONObject(0);
-                        errormsg = addProductobj.getString("errorMsg");
+                        JSONArray fieldErrorArray = jsonnn.getJSONArray("fieldErrors");
+                        JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                        errormsg = fieldError.getString("errorMsg");
                         Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -1204,9 +1204,9 @@ public class Nsdl_MainScreen extends Fragment {
 
                 } else {
                     try {
-                        JSONArray addProductArray = jsonnn.getJSONArray("fieldErrors");
-                        JSONObject addProductobj = addProductArray.getJSONObject(0);
-                       errormsg = addProductobj.getString("errorMsg");
+                        JSONArray fieldErrorArray = jsonnn.getJSONArray("fieldErrors");
+                        JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                       errormsg = fieldError.getString("errorMsg");
                         Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -1252,9 +1252,9 @@ public class Nsdl_MainScreen extends Fragment {
                 e.printStackTrace();
                 dialog_xir.dismiss();
                 try {
-                    JSONArray addProductArray = jsonnn.getJSONArray("fieldErrors");
-                    JSONObject addProductobj = addProductArray.getJSONObject(0);
-                    String errormsg = addProductobj.getString("errorMsg");
+                    JSONArray fieldErrorArray = jsonnn.getJSONArray("fieldErrors");
+                    JSONObject fieldError = fieldErrorArray.getJSONObject(0);
+                    String errormsg = fieldError.getString("errorMsg");
                     Log.d("nsdl_debug", "jsosjsojs " + errormsg);
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
                     builder1.setTitle("Status");

@@ -381,8 +381,8 @@ public class SOH_Schmes_fragment extends Fragment {
                         // work.
                         JSONArray errorarry = jsonnn.getJSONArray("fieldErrors");
 
-                        JSONObject Array = errorarry.getJSONObject(0);
-                        errormsg = Array.getString("errorMsg");
+                        JSONObject fieldError = errorarry.getJSONObject(0);
+                        errormsg = fieldError.getString("errorMsg");
                         Log.d("herbdebug", "jsosjsojs " + errormsg);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
@@ -466,8 +466,8 @@ public class SOH_Schmes_fragment extends Fragment {
                 try {
                     JSONArray errorarry = jsonnn.getJSONArray("fieldErrors");
 
-                    JSONObject Array = errorarry.getJSONObject(0);
-                    String errormsg = Array.getString("errorMsg");
+                    JSONObject fieldError = errorarry.getJSONObject(0);
+                    String errormsg = fieldError.getString("errorMsg");
                     Log.d("herbdebug", "jsosjsojs " + errormsg);
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
                     builder1.setTitle("Status");
