@@ -139,7 +139,7 @@ public class Apgli_checkprosal_fragment extends Fragment {
                 // Emptied before the request, so a failed load finds the list empty rather than
                 // showing an earlier proposal's steps.
                 GlobalNames.workflowresponce.clear();
-                new Apgli_checkprosal_fragment.backgroundchecklist22().execute();
+                new Apgli_checkprosal_fragment.backgroundWorkflow().execute();
             }
         });
 
@@ -313,7 +313,7 @@ public class Apgli_checkprosal_fragment extends Fragment {
      * Loads the approval workflow for the proposal picked in the list and shows it in a dialog
      * with a RecyclerView.
      */
-    class backgroundchecklist22 extends AsyncTask<Void, Void, Void> {
+    class backgroundWorkflow extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
