@@ -1155,10 +1155,10 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " mandalres: " + mandal_res);
 
                 JSONObject orderObject = new JSONObject(mandal_res);
-                JSONArray orders1 = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
 
-                for (int i = 0; i < orders1.length(); i++) {
-                    JSONObject explnObject = orders1.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
 
                     String districtId = explnObject.getString("districtId");
 
@@ -1170,14 +1170,14 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                     // the spinner's old adapter in place.
                     if (districtId.equals(distr_comm)) {
 
-                        JSONArray orders2 = explnObject.getJSONArray("mandals");
+                        JSONArray mandals = explnObject.getJSONArray("mandals");
                         GlobalNames.mandalBeanArrayList.clear();
                         MandalBean mandalBean = new MandalBean("Select", "0");
                         GlobalNames.mandalBeanArrayList = new ArrayList<>();
                         GlobalNames.mandalBeanArrayList.add(mandalBean);
-                        for (int j = 0; j < orders2.length(); j++) {
+                        for (int j = 0; j < mandals.length(); j++) {
 
-                            JSONObject explnObject1 = orders2.getJSONObject(j);
+                            JSONObject explnObject1 = mandals.getJSONObject(j);
                             String mandalCode = explnObject1.getString("mandalCode");
                             String mandalName = explnObject1.getString("mandalName");
 
@@ -1275,10 +1275,10 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " mandalres: " + mandal_res);
 
                 JSONObject orderObject = new JSONObject(mandal_res);
-                JSONArray orders1 = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
 
-                for (int i = 0; i < orders1.length(); i++) {
-                    JSONObject explnObject = orders1.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
 
                     String districtId = explnObject.getString("districtId");
 
@@ -1288,14 +1288,14 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                     // list stays empty and the spinner keeps its old adapter.
                     if (districtId.equals(distr)) {
 
-                        JSONArray orders2 = explnObject.getJSONArray("mandals");
+                        JSONArray mandals = explnObject.getJSONArray("mandals");
                         GlobalNames.mandalBeanArrayList.clear();
                         MandalBean mandalBean = new MandalBean("Select", "0");
                         GlobalNames.mandalBeanArrayList = new ArrayList<>();
                         GlobalNames.mandalBeanArrayList.add(mandalBean);
-                        for (int j = 0; j < orders2.length(); j++) {
+                        for (int j = 0; j < mandals.length(); j++) {
 
-                            JSONObject explnObject1 = orders2.getJSONObject(j);
+                            JSONObject explnObject1 = mandals.getJSONObject(j);
                             String mandalCode = explnObject1.getString("mandalCode");
                             String mandalName = explnObject1.getString("mandalName");
 
@@ -1391,17 +1391,17 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " mandalres: " + vill_res);
 
                 JSONObject orderObject = new JSONObject(vill_res);
-                JSONArray orders1 = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
 
-                for (int i = 0; i < orders1.length(); i++) {
-                    JSONObject explnObject = orders1.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
 
                     String districtId = explnObject.getString("districtId");
 
-                    JSONArray orders2 = explnObject.getJSONArray("mandals");
-                    for (int j = 0; j < orders2.length(); j++) {
+                    JSONArray mandals = explnObject.getJSONArray("mandals");
+                    for (int j = 0; j < mandals.length(); j++) {
 
-                        JSONObject explnObject1 = orders2.getJSONObject(j);
+                        JSONObject explnObject1 = mandals.getJSONObject(j);
                         String mandalCode = explnObject1.getString("mandalCode");
                         Log.d("appdebug", " vill equals " + mandalCode + mandall);
 
@@ -1410,14 +1410,14 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                         // leaves the village list empty.
                         if (mandalCode.equals(mandall_comm) && districtId.equals(distr_comm)) {
 
-                            JSONArray orders3 = explnObject1.getJSONArray("villages");
+                            JSONArray villages = explnObject1.getJSONArray("villages");
                             GlobalNames.villageBeanArrayList.clear();
                             VillageBean villageBean = new VillageBean("Select", "0");
                             GlobalNames.villageBeanArrayList = new ArrayList<>();
                             GlobalNames.villageBeanArrayList.add(villageBean);
-                            for (int k = 0; k < orders3.length(); k++) {
+                            for (int k = 0; k < villages.length(); k++) {
 
-                                JSONObject explnObject2 = orders3.getJSONObject(k);
+                                JSONObject explnObject2 = villages.getJSONObject(k);
 
                                 String villageCode = explnObject2.getString("villageCode");
                                 String villageName = explnObject2.getString("villageName");
@@ -1518,17 +1518,17 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " mandalres: " + vill_res);
 
                 JSONObject orderObject = new JSONObject(vill_res);
-                JSONArray orders1 = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
 
-                for (int i = 0; i < orders1.length(); i++) {
-                    JSONObject explnObject = orders1.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
 
                     String districtId = explnObject.getString("districtId");
 
-                    JSONArray orders2 = explnObject.getJSONArray("mandals");
-                    for (int j = 0; j < orders2.length(); j++) {
+                    JSONArray mandals = explnObject.getJSONArray("mandals");
+                    for (int j = 0; j < mandals.length(); j++) {
 
-                        JSONObject explnObject1 = orders2.getJSONObject(j);
+                        JSONObject explnObject1 = mandals.getJSONObject(j);
                         String mandalCode = explnObject1.getString("mandalCode");
                         Log.d("appdebug", " vill equals " + mandalCode + mandall);
 
@@ -1537,14 +1537,14 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                         // re-bound.
                         if (mandalCode.equals(mandall) && districtId.equals(distr)) {
 
-                            JSONArray orders3 = explnObject1.getJSONArray("villages");
+                            JSONArray villages = explnObject1.getJSONArray("villages");
                             GlobalNames.villageBeanArrayList.clear();
                             VillageBean villageBean = new VillageBean("Select", "0");
                             GlobalNames.villageBeanArrayList = new ArrayList<>();
                             GlobalNames.villageBeanArrayList.add(villageBean);
-                            for (int k = 0; k < orders3.length(); k++) {
+                            for (int k = 0; k < villages.length(); k++) {
 
-                                JSONObject explnObject2 = orders3.getJSONObject(k);
+                                JSONObject explnObject2 = villages.getJSONObject(k);
 
                                 String villageCode = explnObject2.getString("villageCode");
                                 String villageName = explnObject2.getString("villageName");
@@ -1831,7 +1831,7 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " rescheck: " + dist_res);
 
                 JSONObject orderObject = new JSONObject(dist_res);
-                JSONArray orders = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
                 GlobalNames.districtBeanArrayList.clear();
 
                 DistrictBean districtBean = new DistrictBean("Select", "0");
@@ -1840,8 +1840,8 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 // first.
                 GlobalNames.districtBeanArrayList = new ArrayList<>();
                 GlobalNames.districtBeanArrayList.add(districtBean);
-                for (int i = 0; i < orders.length(); i++) {
-                    JSONObject explnObject = orders.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
                     String districtId = explnObject.getString("districtId");
                     String distName = explnObject.getString("distName");
 
@@ -1937,15 +1937,15 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
                 Log.d("appdebug", " rescheck: " + dist_res);
 
                 JSONObject orderObject = new JSONObject(dist_res);
-                JSONArray orders = orderObject.getJSONArray("districts");
+                JSONArray districts = orderObject.getJSONArray("districts");
                 GlobalNames.districtBeanArrayList.clear();
 
                 DistrictBean districtBean = new DistrictBean("Select", "0");
                 GlobalNames.districtBeanArrayList = new ArrayList<>();
                 GlobalNames.districtBeanArrayList.add(districtBean);
 
-                for (int i = 0; i < orders.length(); i++) {
-                    JSONObject explnObject = orders.getJSONObject(i);
+                for (int i = 0; i < districts.length(); i++) {
+                    JSONObject explnObject = districts.getJSONObject(i);
                     String districtId = explnObject.getString("districtId");
                     String distName = explnObject.getString("distName");
                     Log.d("appdebug", "ssssssssssssssss iiiiiiiiiiiiii  dddd  " + distName + districtId);
@@ -2473,14 +2473,14 @@ public class Ekyc_Adress_Edit_Fragment extends Fragment {
 
                 // The all-states endpoint returns a top-level JSON array of objects with state_id
                 // and state_name.
-                JSONArray orders = new JSONArray(state_resp);
+                JSONArray states = new JSONArray(state_resp);
                 GlobalNames.StateBeanArrayList.clear();
 
                 StateBean stateBean = new StateBean("Select", "0");
                 GlobalNames.StateBeanArrayList = new ArrayList<>();
                 GlobalNames.StateBeanArrayList.add(stateBean);
-                for (int i = 0; i < orders.length(); i++) {
-                    JSONObject explnObject = orders.getJSONObject(i);
+                for (int i = 0; i < states.length(); i++) {
+                    JSONObject explnObject = states.getJSONObject(i);
 
                     String state_id = explnObject.getString("state_id");
                     String state_name = explnObject.getString("state_name");
