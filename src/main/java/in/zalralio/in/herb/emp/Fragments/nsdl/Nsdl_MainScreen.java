@@ -322,7 +322,7 @@ public class Nsdl_MainScreen extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                GlobalDeclarations.year = (String) spi_year.getSelectedItem().toString();
+                GlobalDeclarations.year = spi_year.getSelectedItem().toString();
                 Log.d("nsdl_debug", "value " + GlobalDeclarations.year);
 
             }
@@ -337,7 +337,7 @@ public class Nsdl_MainScreen extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                GlobalDeclarations.quater = (String) spi_quater.getSelectedItem().toString();
+                GlobalDeclarations.quater = spi_quater.getSelectedItem().toString();
                 Log.d("nsdl_debug", "quater " + GlobalDeclarations.quater);
 
             }
@@ -352,7 +352,7 @@ public class Nsdl_MainScreen extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                GlobalDeclarations.tiers = (String) spi_tier.getSelectedItem().toString();
+                GlobalDeclarations.tiers = spi_tier.getSelectedItem().toString();
                 Log.d("nsdl_debug", "tiers " + GlobalDeclarations.tiers);
 
             }
