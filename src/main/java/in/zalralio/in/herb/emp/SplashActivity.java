@@ -113,9 +113,8 @@ public class SplashActivity extends Activity {
                                 "OK",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        String url = updatelink;
                                         Intent i = new Intent(Intent.ACTION_VIEW);
-                                        i.setData(Uri.parse(url));
+                                        i.setData(Uri.parse(updatelink));
                                         startActivity(i);
                                         finish();
 

@@ -175,9 +175,8 @@ public class PaySlipAdapter extends RecyclerView.Adapter<PaySlipAdapter.MyViewHo
                         Log.d("debuglog", "elelelelel");
                     }
                     File file = new File(Environment.getExternalStorageDirectory() + "/HERBEMP/" + GlobalDeclarations.paysli_empid + "_" + GlobalDeclarations.payslip_month + "_" + GlobalDeclarations.payslip_year + ".pdf");
-                    File myFile = file;
 
-                    copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, myFile);
+                    copyInputStreamToFile(GlobalDeclarations.inputstream_PDF, file);
                 } catch (IOException e) {
                     downloadFailed = true;
                     e.printStackTrace();
