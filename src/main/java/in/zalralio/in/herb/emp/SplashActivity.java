@@ -28,8 +28,8 @@ public class SplashActivity extends Activity {
     String app_version,response,Version,res_ver,Status_ver,vers_num,Message,updatelink;
     String version_response;
     Thread t;
-    AlertDialog.Builder photoSubmitBuilder;
-    AlertDialog photoSubmitDiaog;
+    AlertDialog.Builder updateDialogBuilder;
+    AlertDialog updateDialog;
     private static final int IMMEDIATE_APP_UPDATE_REQ_CODE=124;
 
     public int time=1000;
@@ -106,10 +106,10 @@ public class SplashActivity extends Activity {
                         finish();
                     }else{
 
-                        photoSubmitBuilder = new AlertDialog.Builder(SplashActivity.this);
-                        photoSubmitBuilder.setMessage("Please Update App");
-                        photoSubmitBuilder.setCancelable(false);
-                        photoSubmitBuilder.setPositiveButton(
+                        updateDialogBuilder = new AlertDialog.Builder(SplashActivity.this);
+                        updateDialogBuilder.setMessage("Please Update App");
+                        updateDialogBuilder.setCancelable(false);
+                        updateDialogBuilder.setPositiveButton(
                                 "OK",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
@@ -122,8 +122,8 @@ public class SplashActivity extends Activity {
                                     }
                                 });
 
-                        photoSubmitDiaog = photoSubmitBuilder.create();
-                        photoSubmitDiaog.show();
+                        updateDialog = updateDialogBuilder.create();
+                        updateDialog.show();
                     }
                 }else{
                     Utils.showAlert(SplashActivity.this, "Alert", Message, true);
