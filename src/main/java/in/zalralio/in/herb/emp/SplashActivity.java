@@ -74,10 +74,10 @@ public class SplashActivity extends Activity {
         protected Void doInBackground(Void... voids) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet("https://api.payroll-portal.example/ess/androidVersionApp");
-                httpPost.setHeader("Content-type", "application/json");
+                HttpGet httpGet = new HttpGet("https://api.payroll-portal.example/ess/androidVersionApp");
+                httpGet.setHeader("Content-type", "application/json");
 
-                HttpResponse response1 = httpClient.execute(httpPost);
+                HttpResponse response1 = httpClient.execute(httpGet);
                 StatusLine status = response1.getStatusLine();
                 HttpEntity entity = response1.getEntity();
                 response = EntityUtils.toString(entity);
