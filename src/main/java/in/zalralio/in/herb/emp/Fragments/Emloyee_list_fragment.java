@@ -296,12 +296,12 @@ public class Emloyee_list_fragment extends Fragment {
         protected Void doInBackground(Void... voids) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_HRMS + "hrms/reports/empDetails/empId/" + GlobalDeclarations.usrId);
-                httpPost.setHeader("Content-type", "application/json");
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_HRMS + "hrms/reports/empDetails/empId/" + GlobalDeclarations.usrId);
+                httpGet.setHeader("Content-type", "application/json");
                 // The bearer token is the "Acess" value read from preferences in onCreateView.
-                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 Log.d("EmpList","URL "+WebServicePatterns.API_HRMS + "hrms/reports/empDetails/empId/" + GlobalDeclarations.usrId);
-                HttpResponse response = httpClient.execute(httpPost);
+                HttpResponse response = httpClient.execute(httpGet);
                 final StatusLine statusLine = response.getStatusLine();
                 // AsyncTask makes this write visible to onPostExecute, which runs on the main
                 // thread after doInBackground returns.
@@ -418,11 +418,11 @@ public class Emloyee_list_fragment extends Fragment {
         protected Void doInBackground(Void... voids) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS + "ess/getbankdetails/" + GlobalDeclarations.cfmsId);
-                httpPost.setHeader("Content-type", "application/json");
-                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS + "ess/getbankdetails/" + GlobalDeclarations.cfmsId);
+                httpGet.setHeader("Content-type", "application/json");
+                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 Log.d("EmpList","URL "+WebServicePatterns.API_ESS + "ess/getbankdetails/" + GlobalDeclarations.cfmsId);
-                HttpResponse response = httpClient.execute(httpPost);
+                HttpResponse response = httpClient.execute(httpGet);
                 final StatusLine statusLine = response.getStatusLine();
                 statuscode = statusLine.getStatusCode();
                 Log.d("EmpList","status line "+statusLine);
@@ -514,11 +514,11 @@ public class Emloyee_list_fragment extends Fragment {
         protected Void doInBackground(Void... voids) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS + "ess/get_emp_personal_details/" + GlobalDeclarations.cfmsId);
-                httpPost.setHeader("Content-type", "application/json");
-                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS + "ess/get_emp_personal_details/" + GlobalDeclarations.cfmsId);
+                httpGet.setHeader("Content-type", "application/json");
+                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 Log.d("EmpList","URL "+WebServicePatterns.API_ESS + "ess/get_emp_personal_details/" + GlobalDeclarations.cfmsId);
-                HttpResponse response = httpClient.execute(httpPost);
+                HttpResponse response = httpClient.execute(httpGet);
                 final StatusLine statusLine = response.getStatusLine();
                 statuscode = statusLine.getStatusCode();
                 Log.d("EmpList","status line "+statusLine);
@@ -691,11 +691,11 @@ public class Emloyee_list_fragment extends Fragment {
         protected Void doInBackground(Void... voids) {
             try {
                 HttpClient httpClient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
-                httpPost.setHeader("Content-type", "application/json");
-                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
+                httpGet.setHeader("Content-type", "application/json");
+                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 Log.d("EmpList","URL "+WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
-                HttpResponse response = httpClient.execute(httpPost);
+                HttpResponse response = httpClient.execute(httpGet);
                 final StatusLine statusLine = response.getStatusLine();
                 statuscode = statusLine.getStatusCode();
                 Log.d("EmpList","status line "+statusLine);

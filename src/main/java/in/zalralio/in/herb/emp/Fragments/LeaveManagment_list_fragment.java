@@ -237,12 +237,12 @@ public class LeaveManagment_list_fragment extends Fragment {
             try {
                 // GET to ess/getOpeningBalance/<cfmsId>, authorised with the bearer token loaded
                 // from preferences.
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
-                httpPost.setHeader("Content-type", "application/json");
-                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
+                httpGet.setHeader("Content-type", "application/json");
+                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 Log.d("leave_dev","URL " +WebServicePatterns.API_ESS + "ess/getOpeningBalance/" + GlobalDeclarations.cfmsId);
 
-                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpResponse httpResponse = httpClient.execute(httpGet);
                 StatusLine statusLine = httpResponse.getStatusLine();
                 // The status code is stored before the body is parsed, so onPostExecute can still
                 // branch on it when the JSON is unusable.

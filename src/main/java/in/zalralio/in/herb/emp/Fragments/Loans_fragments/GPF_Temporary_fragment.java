@@ -760,11 +760,11 @@ public class GPF_Temporary_fragment extends Fragment {
         {
             try {
                 HttpClient httpclient = new DefaultHttpClient();
-                HttpGet httpPost = new HttpGet(WebServicePatterns.API_ESS +"ess/getFamilyMembers/"+GlobalDeclarations.usrId);
+                HttpGet httpGet = new HttpGet(WebServicePatterns.API_ESS +"ess/getFamilyMembers/"+GlobalDeclarations.usrId);
                 Log.d("loanlog", "url : " + WebServicePatterns.API_ESS +"ess/getFamilyMembers/"+GlobalDeclarations.usrId);
-                httpPost.setHeader("Content-type", "application/json");
-                httpPost.setHeader("Authorization", "Bearer "+GlobalDeclarations.acesstoken);
-                HttpResponse response = httpclient.execute(httpPost);
+                httpGet.setHeader("Content-type", "application/json");
+                httpGet.setHeader("Authorization", "Bearer "+GlobalDeclarations.acesstoken);
+                HttpResponse response = httpclient.execute(httpGet);
                 StatusLine statusLine = response.getStatusLine();
                 statuscode = statusLine.getStatusCode();
                 Log.d("loanlog", "status line " + statusLine);
@@ -872,14 +872,14 @@ public class GPF_Temporary_fragment extends Fragment {
                         "\"actualCost\" : " + actul_cost.getText().toString() + "\n" +
                         "}";
                 HttpClient httpclient = new DefaultHttpClient();
-                HttpPost httpGet = new HttpPost(WebServicePatterns.API_ESS + "ess/eligibleLoan");
+                HttpPost httpPost = new HttpPost(WebServicePatterns.API_ESS + "ess/eligibleLoan");
                 Log.d("loanlog", "url: " + WebServicePatterns.API_ESS + "ess/eligibleLoan");
-                httpGet.setHeader("Content-type", "application/json");
-                httpGet.setHeader("Accept", "application/json");
-                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                httpPost.setHeader("Content-type", "application/json");
+                httpPost.setHeader("Accept", "application/json");
+                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 StringEntity se = new StringEntity(Requeststring);
-                httpGet.setEntity(se);
-                HttpResponse response = httpclient.execute(httpGet);
+                httpPost.setEntity(se);
+                HttpResponse response = httpclient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 // A failure before this line leaves statusCode at the value from the previous
                 // request.
@@ -1089,14 +1089,14 @@ public class GPF_Temporary_fragment extends Fragment {
                         "\"ownHouseCity\": \"\"\n" +
                         "}";
                 HttpClient httpclient = new DefaultHttpClient();
-                HttpPost httpGet = new HttpPost(WebServicePatterns.API_ESS + "ess/save/loanDetails");
+                HttpPost httpPost = new HttpPost(WebServicePatterns.API_ESS + "ess/save/loanDetails");
                 Log.d("loanlog", "url: " + WebServicePatterns.API_ESS + "ess/save/loanDetails");
-                httpGet.setHeader("Content-type", "application/json");
-                httpGet.setHeader("Accept", "application/json");
-                httpGet.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
+                httpPost.setHeader("Content-type", "application/json");
+                httpPost.setHeader("Accept", "application/json");
+                httpPost.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 StringEntity se = new StringEntity(Requeststring, "UTF-8");
-                httpGet.setEntity(se);
-                HttpResponse response = httpclient.execute(httpGet);
+                httpPost.setEntity(se);
+                HttpResponse response = httpclient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode is read in onPostExecute, and SCODE and SDES are only set if the
                 // response parsed as JSON.
