@@ -310,7 +310,7 @@ public class ComputerAdvance extends Fragment {
 
                     // Cleared before each call so a previous response body is not reread.
                     json_response = "";
-                    new background_childbirth().execute();
+                    new background_eligibleLoan().execute();
                 }
             }
 
@@ -624,7 +624,7 @@ public class ComputerAdvance extends Fragment {
      * and purpose. Any exception is only printed; statusCode and SCODE1 are cleared before the
      * request, so a failed one shows "Please try again". statusCode is shared with the submit task.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
 
         protected void onPreExecute() {
             no_int_P.setText("");

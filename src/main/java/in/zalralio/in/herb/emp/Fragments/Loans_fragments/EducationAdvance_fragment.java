@@ -283,7 +283,7 @@ public class EducationAdvance_fragment extends Fragment {
                         // The lookup runs on every date pick and sends the current
                         // gpf_loanpurpose. If no purpose has been chosen yet, the reason is sent
                         // as an empty string.
-                        background_childbirth st = new background_childbirth();
+                        background_eligibleLoan st = new background_eligibleLoan();
                         st.execute();
                     }
                 }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
@@ -634,7 +634,7 @@ public class EducationAdvance_fragment extends Fragment {
             try {
 
 
-                // statusCode is a field shared with background_childbirth. It holds the last value
+                // statusCode is a field shared with background_eligibleLoan. It holds the last value
                 // either task wrote.
                 if (statusCode == 200 || statusCode == 201) {
 
@@ -689,7 +689,7 @@ public class EducationAdvance_fragment extends Fragment {
      * Asks the server for the eligible amount, required amount and number of instalments for the
      * chosen category, type, purpose and child date of birth.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {

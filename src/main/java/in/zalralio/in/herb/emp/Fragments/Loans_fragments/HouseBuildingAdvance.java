@@ -527,7 +527,7 @@ public class HouseBuildingAdvance extends Fragment {
                 if (spi_loanpurpose.getSelectedItemPosition() != 0) {
                     gpf_loanpurpose = stateBean.getCid();
                     // Purposes 5, 6 and 12 hide the three disbursement fields, and
-                    // background_childbirth fetches only instalments, rate and eligible amount.
+                    // background_eligibleLoan fetches only instalments, rate and eligible amount.
                     // Every other purpose shows the fields, and background_disbursment also
                     // fetches the three disbursement amounts.
                     Log.d("satish", "gpf_loanpurpose : " + gpf_loanpurpose);
@@ -537,7 +537,7 @@ public class HouseBuildingAdvance extends Fragment {
                         rej_second.setVisibility(View.GONE);
                         rej_third.setVisibility(View.GONE);
                         json_response = "";
-                        new HouseBuildingAdvance.background_childbirth().execute();
+                        new HouseBuildingAdvance.background_eligibleLoan().execute();
                     }
                     else {
                         rej_first.setVisibility(View.VISIBLE);
@@ -2430,7 +2430,7 @@ public class HouseBuildingAdvance extends Fragment {
      * instalment counts, rate and eligible amount. The disbursement values are left as they were,
      * and the bodies for these purposes don't send them.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             dialog = ProgressDialog.show(getContext(), "", "Please wait  ...");

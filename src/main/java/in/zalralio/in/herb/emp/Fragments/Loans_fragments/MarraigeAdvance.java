@@ -268,7 +268,7 @@ public class MarraigeAdvance extends Fragment {
                         // lookup straight away. The spinner choice should therefore be made first,
                         // since gpf_loanpurpose is sent with it.
                         json_response = "";
-                        new background_childbirth().execute();
+                        new background_eligibleLoan().execute();
                     }
                 }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
                 // The marriage date can be today or later, never earlier.
@@ -396,7 +396,7 @@ public class MarraigeAdvance extends Fragment {
                         ApproxlastInstallementAmount = requiredAmount - (monthlyamount * (numberOfInstallmentsP - 1));
                         month_inst.setText(monthlyamount + "");
                         approximate_last.setText(ApproxlastInstallementAmount + "");
-                        // rateOfInterest_value is set only by background_childbirth. It is never
+                        // rateOfInterest_value is set only by background_eligibleLoan. It is never
                         // shown on screen; it only feeds this calculation.
                         Float rateOfInterest = Float.parseFloat(rateOfInterest_value);
                         // The interest is the sum of a declining principal balance over the
@@ -764,7 +764,7 @@ public class MarraigeAdvance extends Fragment {
                 HttpResponse response = httpClient.execute(httpPost);
                 StatusLine statusLine = response.getStatusLine();
                 // statusCode, json_response and the SCODE fields are plain fields of the fragment,
-                // and background_childbirth writes statusCode and json_response too. If the
+                // and background_eligibleLoan writes statusCode and json_response too. If the
                 // request throws before this line, statusCode stays 0.
                 statusCode = statusLine.getStatusCode();
                 HttpEntity resEntity = response.getEntity();
@@ -831,7 +831,7 @@ public class MarraigeAdvance extends Fragment {
      * Looks up the eligible amount, installment counts and interest rate for the chosen category,
      * type, purpose and marriage date. It runs each time a marriage date is picked.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             // The dialog blocks the screen until onPostExecute dismisses it, which happens on both

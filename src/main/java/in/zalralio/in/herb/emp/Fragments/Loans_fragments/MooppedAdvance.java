@@ -293,7 +293,7 @@ public class MooppedAdvance extends Fragment {
                     Toast.makeText(getContext(), "Please Enter Actual Amount", Toast.LENGTH_SHORT).show();
                 } else {
                     json_response = "";
-                    new background_childbirth().execute();
+                    new background_eligibleLoan().execute();
                 }
             }
         });
@@ -430,7 +430,7 @@ public class MooppedAdvance extends Fragment {
      * it fills the instalment counts and the eligible amount, and it keeps the interest rate for
      * the instalment calculation.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             // The dialog cannot be cancelled, so the form stays blocked until the response is

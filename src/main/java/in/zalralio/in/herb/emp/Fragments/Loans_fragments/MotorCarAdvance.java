@@ -386,7 +386,7 @@ public class MotorCarAdvance extends Fragment {
                     // Cleared so a reply from an earlier call is not left in place if this one
                     // fails.
                     json_response = "";
-                    new background_childbirth().execute();
+                    new background_eligibleLoan().execute();
                 }
 
 
@@ -936,7 +936,7 @@ public class MotorCarAdvance extends Fragment {
      * Eligibility lookup. It posts category, type, purpose and actual cost. On SCODE "01" it fills
      * the instalment counts and eligible amount that the instalment calculation later parses.
      */
-    class background_childbirth extends AsyncTask<Void, Void, Void> {
+    class background_eligibleLoan extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
             dialog = ProgressDialog.show(getContext(), "", "Please wait  ...");
