@@ -358,9 +358,9 @@ public class ApgliId_Details_Fragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PICKFILE_RESULT_CODE:
-                // -1 is Activity.RESULT_OK. A cancelled pick leaves the label and realPath
+                // A cancelled pick leaves the label and realPath
                 // unchanged.
-                if (resultCode == -1 && null != data) {
+                if (resultCode == Activity.RESULT_OK && null != data) {
                     try {
 
                         fileUri = data.getData();

@@ -1020,12 +1020,12 @@ public class ReimbursementFragment extends Fragment {
 
 
     /**
-     * resultCode -1 is Activity.RESULT_OK. A cancelled picker, or a result for another request
+     * A cancelled picker, or a result for another request
      * code, does nothing.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == PICKFILE_RESULT_CODE && resultCode == -1 && data != null) {
+        if (requestCode == PICKFILE_RESULT_CODE && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 // Only one URI is used, even though the picker allows multiple selection. When
                 // several files come back through ClipData, getData() can be null, and the first

@@ -266,9 +266,9 @@ public class Surrenderleave_Fragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PICKFILE_RESULT_CODE:
-                // -1 is Activity.RESULT_OK. A cancelled pick leaves the previous file and label
+                // A cancelled pick leaves the previous file and label
                 // untouched.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     if (data == null) {
                         return;
                     }

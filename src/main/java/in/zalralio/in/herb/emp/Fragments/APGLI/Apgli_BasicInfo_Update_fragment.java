@@ -896,8 +896,8 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PICKFILE_RESULT_CODE:
-                // -1 is Activity.RESULT_OK, so a cancelled pick does nothing.
-                if (resultCode == -1) {
+                // A cancelled pick does nothing.
+                if (resultCode == Activity.RESULT_OK) {
 
                     if (data != null) {
 

@@ -662,8 +662,8 @@ public class Apgli_basicdetails_fragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == PICKFILE_RESULT_CODE) {
-            // -1 is Activity.RESULT_OK. A cancelled pick does nothing.
-            if (resultCode == -1) {
+            // A cancelled pick does nothing.
+            if (resultCode == Activity.RESULT_OK) {
                 if (null != data) {
                     try {
                         fileUri = data.getData();

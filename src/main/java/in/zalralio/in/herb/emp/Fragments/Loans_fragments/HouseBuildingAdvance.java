@@ -1558,8 +1558,8 @@ public class HouseBuildingAdvance extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent Data) {
-        // -1 is Activity.RESULT_OK. A cancelled pick returns another code and is ignored.
-        if (requestCode == 2 && resultCode == -1) {
+        // A cancelled pick returns another code and is ignored.
+        if (requestCode == PICKFILE_RESULT_CODE && resultCode == Activity.RESULT_OK) {
             if (Data != null) {
                 try {
 

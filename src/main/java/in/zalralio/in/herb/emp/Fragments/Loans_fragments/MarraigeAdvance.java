@@ -519,9 +519,9 @@ public class MarraigeAdvance extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PICKFILE_RESULT_CODE:
-                // -1 is Activity.RESULT_OK. A cancelled pick leaves the label and the earlier
+                // A cancelled pick leaves the label and the earlier
                 // upload untouched.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     try {
                         if (data != null) {
                             fileUri = data.getData();

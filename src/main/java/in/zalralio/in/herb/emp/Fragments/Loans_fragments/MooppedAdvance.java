@@ -781,9 +781,9 @@ public class MooppedAdvance extends Fragment {
             case PICKFILE_RESULT_CODE:
 
 
-                // -1 is Activity.RESULT_OK. A cancelled picker or missing data leaves the current
+                // A cancelled picker or missing data leaves the current
                 // file untouched.
-                if (resultCode == -1 && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     try {
                         fileUri = data.getData();
                         filePath = fileUri.getPath();
