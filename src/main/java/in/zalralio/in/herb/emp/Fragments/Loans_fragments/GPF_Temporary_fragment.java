@@ -775,8 +775,8 @@ public class GPF_Temporary_fragment extends Fragment {
                 // The shared list is rebuilt from scratch with a "Select" entry (id "0") at index
                 // 0. The spinner listener and validateFields both treat position 0 as no choice.
                 GlobalNames.RelationtypeBean_responce.clear();
-                RelationtypeBean bb = new RelationtypeBean("0", "Select");
-                GlobalNames.RelationtypeBean_responce.add(bb);
+                RelationtypeBean placeholder = new RelationtypeBean("0", "Select");
+                GlobalNames.RelationtypeBean_responce.add(placeholder);
                 // A malformed array stops the loop at the bad element and keeps the entries added
                 // so far, starting with the placeholder.
                 try
@@ -785,10 +785,10 @@ public class GPF_Temporary_fragment extends Fragment {
                     for (int i=0; i<arr.length(); i++)
                     {
                         JSONObject jsonobject = arr.getJSONObject(i);
-                        String district_name = jsonobject.getString("relationshipdesc");
+                        String relationDesc = jsonobject.getString("relationshipdesc");
                         String id = jsonobject.getString("relationship");
-                        RelationtypeBean bb2 = new RelationtypeBean(id,district_name);
-                        GlobalNames.RelationtypeBean_responce.add(bb2);
+                        RelationtypeBean relationType = new RelationtypeBean(id,relationDesc);
+                        GlobalNames.RelationtypeBean_responce.add(relationType);
                     }
                 }catch (JSONException e) {
                     e.printStackTrace();
