@@ -2935,11 +2935,11 @@ public class ReimbursementFragment extends Fragment {
                     String distIdid = jo.getString("districtId");
                     String Cityid = jo.getString("cityId");
 
-                    String villcodiiid = jo.getString("hospitalId");
-                    String villcodi = jo.getString("hospitalName");
+                    String hospitalId = jo.getString("hospitalId");
+                    String hospitalName = jo.getString("hospitalName");
 
 
-                    HospitalnamesBean MybeanNew = new HospitalnamesBean( villcodi,villcodiiid);
+                    HospitalnamesBean MybeanNew = new HospitalnamesBean( hospitalName,hospitalId);
                     GlobalNames.HospitalListBeanArrayList.add(MybeanNew);
 
                 }

@@ -2531,8 +2531,8 @@ public class ViewMrfragment_Edit extends Fragment {
                     HospitalBean bean = new HospitalBean();
                     JSONObject jo = jsonArray.getJSONObject(i);
 
-                    String hhname=jo.getString("hospitalId");
-                    if (hhname.equalsIgnoreCase(str_hospital)){
+                    String hospitalId=jo.getString("hospitalId");
+                    if (hospitalId.equalsIgnoreCase(str_hospital)){
                         bean.setCityid(jo.getString("cityId"));
                         bean.setDistid(jo.getString("districtId"));
                         bean.setHoscode(jo.getString("hospitalCode"));
