@@ -704,7 +704,7 @@ public class ViewMrfragment_Edit extends Fragment {
         spin_state.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                State_new_Bean beanlistData = (State_new_Bean) GlobalNames.StatesBean_responce.get(position);
+                State_new_Bean beanlistData = GlobalNames.StatesBean_responce.get(position);
                 str_state = beanlistData.getTid();
                 str_state1 = beanlistData.getCid();
                 Log.d("satish", "value state " + str_state);
