@@ -1140,15 +1140,15 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                 // then offers only "Select".
                 try {
                     JSONObject jobj1 = new JSONObject(respon_per);
-                    JSONArray casteArray = jobj1.getJSONArray("MaritalStatus");
+                    JSONArray maritalArray = jobj1.getJSONArray("MaritalStatus");
 
-                    for (int i = 0; i < casteArray.length(); i++) {
-                        JSONObject jsonObj3 = casteArray.getJSONObject(i);
-                        String casteCode = jsonObj3.getString("statuCode");
-                        String casteDesc = jsonObj3.getString("description");
-                        Log.d("devtag", "casteDesc +++++  " + casteCode + casteDesc);
-                        MarriageBean casteBean = new MarriageBean(casteDesc, casteCode);
-                        GlobalNames.MarriageBeanArrayList.add(casteBean);
+                    for (int i = 0; i < maritalArray.length(); i++) {
+                        JSONObject jsonObj3 = maritalArray.getJSONObject(i);
+                        String maritalCode = jsonObj3.getString("statuCode");
+                        String maritalDesc = jsonObj3.getString("description");
+                        Log.d("devtag", "casteDesc +++++  " + maritalCode + maritalDesc);
+                        MarriageBean maritalBean = new MarriageBean(maritalDesc, maritalCode);
+                        GlobalNames.MarriageBeanArrayList.add(maritalBean);
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
@@ -1232,15 +1232,15 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                 GlobalNames.DisablePerBeanBeanArrayList.add(wordtype);
                 try {
                     JSONObject jobj1 = new JSONObject(respon_per);
-                    JSONArray casteArray = jobj1.getJSONArray("DisabledPercentage");
+                    JSONArray disablePerArray = jobj1.getJSONArray("DisabledPercentage");
 
-                    for (int i = 0; i < casteArray.length(); i++) {
-                        JSONObject jsonObj3 = casteArray.getJSONObject(i);
-                        String casteCode = jsonObj3.getString("id");
-                        String casteDesc = jsonObj3.getString("disabledPercentage");
-                        Log.d("devtag", "casteDesc +++++  " + casteCode + casteDesc);
-                        DisablePerBean casteBean = new DisablePerBean(casteDesc, casteCode);
-                        GlobalNames.DisablePerBeanBeanArrayList.add(casteBean);
+                    for (int i = 0; i < disablePerArray.length(); i++) {
+                        JSONObject jsonObj3 = disablePerArray.getJSONObject(i);
+                        String disablePerCode = jsonObj3.getString("id");
+                        String disablePerDesc = jsonObj3.getString("disabledPercentage");
+                        Log.d("devtag", "casteDesc +++++  " + disablePerCode + disablePerDesc);
+                        DisablePerBean disablePerBean = new DisablePerBean(disablePerDesc, disablePerCode);
+                        GlobalNames.DisablePerBeanBeanArrayList.add(disablePerBean);
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
@@ -1321,15 +1321,15 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                 GlobalNames.TypeofDisableBeanBeanArrayList.add(wordtype);
                 try {
                     JSONObject jobj1 = new JSONObject(respon_per);
-                    JSONArray casteArray = jobj1.getJSONArray("isDisabled");
+                    JSONArray disableTypeArray = jobj1.getJSONArray("isDisabled");
 
-                    for (int i = 0; i < casteArray.length(); i++) {
-                        JSONObject jsonObj3 = casteArray.getJSONObject(i);
-                        String casteCode = jsonObj3.getString("id");
-                        String casteDesc = jsonObj3.getString("disabledCategory");
-                        Log.d("devtag", "disabledCategory +++++  " + casteCode + casteDesc);
-                        TypeofDisableBean casteBean = new TypeofDisableBean(casteDesc, casteCode);
-                        GlobalNames.TypeofDisableBeanBeanArrayList.add(casteBean);
+                    for (int i = 0; i < disableTypeArray.length(); i++) {
+                        JSONObject jsonObj3 = disableTypeArray.getJSONObject(i);
+                        String disableTypeCode = jsonObj3.getString("id");
+                        String disableTypeDesc = jsonObj3.getString("disabledCategory");
+                        Log.d("devtag", "disabledCategory +++++  " + disableTypeCode + disableTypeDesc);
+                        TypeofDisableBean disableTypeBean = new TypeofDisableBean(disableTypeDesc, disableTypeCode);
+                        GlobalNames.TypeofDisableBeanBeanArrayList.add(disableTypeBean);
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
@@ -1499,15 +1499,15 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
                 GlobalNames.ReligionBeanArrayList.add(wordtype);
                 try {
                     JSONObject jobj1 = new JSONObject(respon_per);
-                    JSONArray casteArray = jobj1.getJSONArray("Religion");
+                    JSONArray religionArray = jobj1.getJSONArray("Religion");
 
-                    for (int i = 0; i < casteArray.length(); i++) {
-                        JSONObject jsonObj3 = casteArray.getJSONObject(i);
-                        String casteCode = jsonObj3.getString("religioncode");
-                        String casteDesc = jsonObj3.getString("description");
-                        Log.d("devtag", "address_proof_desc +++++  " + casteCode + casteDesc);
-                        ReligionBean casteBean = new ReligionBean(casteDesc, casteCode);
-                        GlobalNames.ReligionBeanArrayList.add(casteBean);
+                    for (int i = 0; i < religionArray.length(); i++) {
+                        JSONObject jsonObj3 = religionArray.getJSONObject(i);
+                        String religionCode = jsonObj3.getString("religioncode");
+                        String religionDesc = jsonObj3.getString("description");
+                        Log.d("devtag", "address_proof_desc +++++  " + religionCode + religionDesc);
+                        ReligionBean religionBean = new ReligionBean(religionDesc, religionCode);
+                        GlobalNames.ReligionBeanArrayList.add(religionBean);
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
