@@ -59,8 +59,8 @@ import org.json.JSONObject;
 public class Apgli_AddNominie_fragment extends Fragment {
     TextView tvback, btnback, id, nam;
     Button btnaddnomi;
-    String dist_res, delete_record, response_nomine, json_attach, json_response, Scode, Sdesc, SCODE, SDESC;
-    int dist_code, statusCode;
+    String responseBody, delete_record, response_nomine, json_attach, json_response, Scode, Sdesc, SCODE, SDESC;
+    int responseCode, statusCode;
     ListView listview;
     private String respon1,respon_per;
     String rollid;
@@ -128,7 +128,7 @@ public class Apgli_AddNominie_fragment extends Fragment {
             relbtn.setBackgroundResource(R.drawable.layoutbg_2litgreen);
             tv_tile.setText(" Your are a Regular Employee ");
         }
-        dist_res = "";
+        responseBody = "";
         // The list task appends to this string, so it must be emptied before every load. Without
         // that, a reload would send every nominee twice on save.
         GlobalDeclarations.Jsonattachments_addnominelist_save="";
@@ -273,15 +273,15 @@ public class Apgli_AddNominie_fragment extends Fragment {
                 get.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 HttpResponse resp = client.execute(get);
                 StatusLine stat = resp.getStatusLine();
-                dist_code = stat.getStatusCode();
+                responseCode = stat.getStatusCode();
                 Log.d("apgli_dev", "status line " + stat);
                 HttpEntity e = resp.getEntity();
-                dist_res = EntityUtils.toString(e);
-                Log.d("apgli_dev", " rescheck: " + dist_res);
+                responseBody = EntityUtils.toString(e);
+                Log.d("apgli_dev", " rescheck: " + responseBody);
                 // The reply is parsed before the list is cleared. A reply that is not a JSON array
                 // therefore leaves the previous entries in place, though the adapter is not set
                 // unless the status was 200 or 201.
-                JSONArray jsonArray = new JSONArray(dist_res);
+                JSONArray jsonArray = new JSONArray(responseBody);
                 GlobalNames.Apgli_nomine_bean_responce.clear();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     Apgli_nomine_bean bcph_claimlist_bean1 = new Apgli_nomine_bean();
@@ -337,12 +337,12 @@ public class Apgli_AddNominie_fragment extends Fragment {
             try {
                 // Only 200 and 201 count as success. Both 400 and 401 are shown as an expired
                 // session.
-                if (dist_code == 200 || dist_code == 201) {
+                if (responseCode == 200 || responseCode == 201) {
                     Log.d("apgli_dev", " Apgli_nomine_bean_responce: " + GlobalNames.Apgli_nomine_bean_responce.size());
                     adapter = new ApgliAddNomineAdapter(getActivity(), GlobalNames.Apgli_nomine_bean_responce);
                     listview.setAdapter(adapter);
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (responseCode == 400 || responseCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -361,8 +361,8 @@ public class Apgli_AddNominie_fragment extends Fragment {
     }
 
     /**
-     * Deletes the nomination whose slNo was taken from the tapped row. It shares dist_code and
-     * dist_res with the list task, and the reload started on success overwrites both.
+     * Deletes the nomination whose slNo was taken from the tapped row. It shares responseCode and
+     * responseBody with the list task, and the reload started on success overwrites both.
      */
     class background_nomineelist_delete extends AsyncTask<Void, Void, Void> {
         @Override
@@ -377,7 +377,7 @@ public class Apgli_AddNominie_fragment extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                dist_code = 0;
+                responseCode = 0;
                 DefaultHttpClient client = new DefaultHttpClient();
                 // The slNo is appended to the path as it came from the server, without encoding.
                 HttpPost post = new HttpPost(WebServicePatterns.API_HRMS+"hrms/delete_nomination_details/" + delete_record);
@@ -387,11 +387,11 @@ public class Apgli_AddNominie_fragment extends Fragment {
                 post.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 HttpResponse resp = client.execute(post);
                 StatusLine stat = resp.getStatusLine();
-                dist_code = stat.getStatusCode();
+                responseCode = stat.getStatusCode();
                 Log.d("apgli_dev", "status line " + stat);
                 HttpEntity e = resp.getEntity();
-                dist_res = EntityUtils.toString(e);
-                Log.d("apgli_dev", " rescheck: " + dist_res);
+                responseBody = EntityUtils.toString(e);
+                Log.d("apgli_dev", " rescheck: " + responseBody);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -401,16 +401,16 @@ public class Apgli_AddNominie_fragment extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
-                if (dist_code == 200 || dist_code == 201) {
+                if (responseCode == 200 || responseCode == 201) {
                     // On success the server's body is shown as the message. The payload string is
                     // then emptied before the reload, because the reload appends to it.
-                    Toast.makeText(getContext(), ""+dist_res, Toast.LENGTH_LONG).show();
-                    dist_res="";
+                    Toast.makeText(getContext(), ""+responseBody, Toast.LENGTH_LONG).show();
+                    responseBody="";
                     GlobalDeclarations.Jsonattachments_addnominelist_save="";
                     background_nomineelist list = new background_nomineelist();
                     list.execute();
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (responseCode == 400 || responseCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

@@ -315,7 +315,7 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
             }
         }
 
-        dist_res = "";
+        nomineeListBody = "";
         new background_nomineelist().execute();
 
         tvback.setOnClickListener(new View.OnClickListener() {
@@ -997,8 +997,8 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
 
     ProgressDialog dilog, dialog2, dialog3, dialog4, dialog8, dialogup, dialogsav;
     JSONArray jemparr;
-    int dist_code;
-    String dist_res;
+    int nomineeListStatusCode;
+    String nomineeListBody;
 
     /**
      * Loads the user's nominee list into the shared GlobalNames list, which ViewDialog_nominations
@@ -1027,14 +1027,14 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
 
                 HttpResponse response = client.execute(post);
                 StatusLine statusLine = response.getStatusLine();
-                // If the request throws before a status is read, dist_code keeps its previous
+                // If the request throws before a status is read, nomineeListStatusCode keeps its previous
                 // value. On a new fragment that is 0, which ends in "No Data Found".
-                dist_code = statusLine.getStatusCode();
+                nomineeListStatusCode = statusLine.getStatusCode();
                 Log.d("AppLog", "status line " + statusLine);
                 HttpEntity entity = response.getEntity();
-                dist_res = EntityUtils.toString(entity);
-                Log.d("AppLog", " rescheck: " + dist_res);
-                JSONArray jemparr = new JSONArray(dist_res);
+                nomineeListBody = EntityUtils.toString(entity);
+                Log.d("AppLog", " rescheck: " + nomineeListBody);
+                JSONArray jemparr = new JSONArray(nomineeListBody);
                 // The list is cleared before filling so repeated loads do not duplicate entries.
                 // Only entries with nominationTypeId "6" are kept.
                 GlobalNames.Apgli_detailsnomini_bean_responce.clear();
@@ -1065,9 +1065,9 @@ public class Apgli_BasicInfo_Update_fragment extends Fragment {
         protected void onPostExecute(Void result) {
             try {
                 // 200 and 201 count as success, and 400 and 401 as an expired session.
-                if (dist_code == 200 || dist_code == 201) {
+                if (nomineeListStatusCode == 200 || nomineeListStatusCode == 201) {
                     Log.d("AppLog", " Apgli_nomine_bean_responce: " + GlobalNames.Apgli_detailsnomini_bean_responce.size());
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (nomineeListStatusCode == 400 || nomineeListStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

@@ -117,7 +117,7 @@ public class Apgli_Claims_fragment extends Fragment {
     Button uploa;
     String spi_str = "", spinclick = "";
 
-    int dist_code;
+    int deleteStatusCode;
 
     CheckBox check1;
 
@@ -1259,7 +1259,7 @@ public class Apgli_Claims_fragment extends Fragment {
 
                 HttpResponse httpResponse = httpClient.execute(httpPost);
                 StatusLine statusLine = httpResponse.getStatusLine();
-                dist_code = statusLine.getStatusCode();
+                deleteStatusCode = statusLine.getStatusCode();
                 Log.d("claims_log", "status line " + statusLine);
 
                 HttpEntity httpEntity = httpResponse.getEntity();
@@ -1284,7 +1284,7 @@ public class Apgli_Claims_fragment extends Fragment {
 
             try {
 
-                if (dist_code == 200 || dist_code == 201) {
+                if (deleteStatusCode == 200 || deleteStatusCode == 201) {
 
                     if (SCODE.equalsIgnoreCase("01")) {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
@@ -1299,7 +1299,7 @@ public class Apgli_Claims_fragment extends Fragment {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
                     }
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (deleteStatusCode == 400 || deleteStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

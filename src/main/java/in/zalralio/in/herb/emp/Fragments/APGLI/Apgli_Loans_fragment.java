@@ -85,7 +85,7 @@ public class Apgli_Loans_fragment extends Fragment {
      */
     public static final int DEFAULT_BUFFER_SIZE = 1024 * 8;
     private ProgressDialog dialog2;
-    int dist_code;
+    int deleteStatusCode;
 
     /**
      * Parses numeric screen or server text for the JSON bodies. Whole numbers become Long ("12000"
@@ -1026,9 +1026,9 @@ public class Apgli_Loans_fragment extends Fragment {
                 request.setHeader("Authorization", "Bearer " + GlobalDeclarations.acesstoken);
                 HttpResponse response = client.execute(request);
                 StatusLine statusLine = response.getStatusLine();
-                // The delete task keeps its status in dist_code, separate from the statusCode the
+                // The delete task keeps its status in deleteStatusCode, separate from the statusCode the
                 // other tasks share.
-                dist_code = statusLine.getStatusCode();
+                deleteStatusCode = statusLine.getStatusCode();
                 Log.d("herbapp", "status line " + statusLine);
                 HttpEntity entity = response.getEntity();
                 del_res = EntityUtils.toString(entity);
@@ -1047,7 +1047,7 @@ public class Apgli_Loans_fragment extends Fragment {
             try {
                 // A success shows SDESC and then swaps to the APGLI main menu, clearing the back
                 // stack. Any other SCODE with a 2xx status shows SDESC only.
-                if (dist_code == 200 || dist_code == 201) {
+                if (deleteStatusCode == 200 || deleteStatusCode == 201) {
                     if (SCODE.equalsIgnoreCase("01")) {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
                         Apgli_mainmenu_fragment someFragment = new Apgli_mainmenu_fragment();
@@ -1060,7 +1060,7 @@ public class Apgli_Loans_fragment extends Fragment {
                     } else {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
                     }
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (deleteStatusCode == 400 || deleteStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

@@ -70,7 +70,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
     TextView tv_tile;
 
     public static final int PICKFILE_RESULT_CODE = 2;
-    int statuscode,dist_code;
+    int statuscode,loanDetailsStatusCode;
 
 
     // loan preview details
@@ -515,7 +515,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
                 HttpResponse response = httpClient.execute(httpGet);
                 StatusLine statusLine = response.getStatusLine();
-                dist_code = statusLine.getStatusCode();
+                loanDetailsStatusCode = statusLine.getStatusCode();
                 Log.d("satish", "status line " + statusLine);
                 HttpEntity entity = response.getEntity();
                 respnse = EntityUtils.toString(entity);
@@ -547,8 +547,8 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
             } catch (Exception e) {
                 e.printStackTrace();
-                if (dist_code == 200 || dist_code == 201) {
-                    dist_code = 0;
+                if (loanDetailsStatusCode == 200 || loanDetailsStatusCode == 201) {
+                    loanDetailsStatusCode = 0;
                 }
             }
             return null;
@@ -556,7 +556,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
         @Override
         protected void onPostExecute(Void aVoid) {
             try {
-                if (dist_code == 200 || dist_code == 201) {
+                if (loanDetailsStatusCode == 200 || loanDetailsStatusCode == 201) {
 
                     tv_polinum.setText(GlobalDeclarations.apgli_loan_preview_policynum );
                     tv_Dom.setText(GlobalDeclarations.apgli_loan_preview_dom);
@@ -580,7 +580,7 @@ public class Apgli_Preview_Loans_fragment extends Fragment{
 
 
 
-                } else if (dist_code == 401) {
+                } else if (loanDetailsStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

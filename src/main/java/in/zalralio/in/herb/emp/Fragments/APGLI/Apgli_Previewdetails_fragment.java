@@ -129,8 +129,8 @@ public class Apgli_Previewdetails_fragment extends Fragment {
     Apgli_Detailspolicyadapter_VEP Apgli_Detailspolicyadapter_VEP;
     JSONArray jemparr;
     Apgli_Nominationlist_adaptr adapter;
-    String dist_res, del_res;
-    int dist_code;
+    String nomineeListBody, del_res;
+    int nomineeListStatusCode;
     String rollid;
 
     @Override
@@ -297,7 +297,7 @@ public class Apgli_Previewdetails_fragment extends Fragment {
         }else{
             spi_medicalleave.setText("No");
         }
-        dist_res= "";
+        nomineeListBody= "";
         new background_nomineelist().execute();
         GlobalDeclarations.generatedPassword = String.format("%5d", new SecureRandom().nextInt(100000000));
 
@@ -639,15 +639,15 @@ public class Apgli_Previewdetails_fragment extends Fragment {
 
                 HttpResponse response = httpClient.execute(httpGet);
                 StatusLine statusLine = response.getStatusLine();
-                dist_code = statusLine.getStatusCode();
+                nomineeListStatusCode = statusLine.getStatusCode();
                 Log.d("satish", "status line " + statusLine);
 
                 HttpEntity entity = response.getEntity();
-                dist_res = EntityUtils.toString(entity);
-                Log.d("satish", " rescheck: " + dist_res);
+                nomineeListBody = EntityUtils.toString(entity);
+                Log.d("satish", " rescheck: " + nomineeListBody);
 
 
-                JSONArray jsn1 = new JSONArray(dist_res);
+                JSONArray jsn1 = new JSONArray(nomineeListBody);
                 GlobalNames.Apgli_detailsnomini_bean_responce.clear();
                 for (int p = 0; p < jsn1.length(); p++) {
                      Apgli_detailsnomini_bean beannomine = new Apgli_detailsnomini_bean();
@@ -676,11 +676,11 @@ public class Apgli_Previewdetails_fragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             try {
 
-                if (dist_code == 200 || dist_code == 201) {
+                if (nomineeListStatusCode == 200 || nomineeListStatusCode == 201) {
                     Log.d("satish", " Apgli_nomine_bean_responce: " + GlobalNames.Apgli_detailsnomini_bean_responce.size());
 
                 }
-                else if(dist_code==400 || dist_code==401){
+                else if(nomineeListStatusCode==400 || nomineeListStatusCode==401){
                     Toast.makeText(getContext(),"Session expired Please relogin",Toast.LENGTH_SHORT).show();
                 }
                 else {

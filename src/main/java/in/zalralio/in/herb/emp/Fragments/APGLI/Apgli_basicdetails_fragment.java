@@ -106,7 +106,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
     String respnse;
     JSONArray jemparr;
     String SCODE, SDESC;
-    int dist_code;
+    int deleteStatusCode;
     Spinner spi_goodheal, spi_disea, spi_medicalleave;
     ImageView img_Roolid;
 
@@ -1038,8 +1038,8 @@ public class Apgli_basicdetails_fragment extends Fragment {
                 HttpResponse response = httpclient.execute(httpost);
 
                 StatusLine status = response.getStatusLine();
-                // dist_code holds the HTTP status of the delete call.
-                dist_code = status.getStatusCode();
+                // deleteStatusCode holds the HTTP status of the delete call.
+                deleteStatusCode = status.getStatusCode();
                 Log.d("satish", "status line " + status);
                 HttpEntity entity = response.getEntity();
 
@@ -1060,7 +1060,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
         protected void onPostExecute(Void result) {
             try {
                 // Any non-success status other than 400 or 401 is reported as "No Data Found".
-                if (dist_code == 200 || dist_code == 201) {
+                if (deleteStatusCode == 200 || deleteStatusCode == 201) {
                     if (SCODE.equalsIgnoreCase("01")) {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
                         Apgli_mainmenu_fragment callFragment = new Apgli_mainmenu_fragment();
@@ -1074,7 +1074,7 @@ public class Apgli_basicdetails_fragment extends Fragment {
                         Utils.showAlert(getActivity(), "Alert", SDESC, false);
                     }
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (deleteStatusCode == 400 || deleteStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();

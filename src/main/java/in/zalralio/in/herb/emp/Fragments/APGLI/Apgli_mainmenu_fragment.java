@@ -69,7 +69,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
     private ProgressDialog dialog2;
     int statusCode;
     private String respon_per;
-    int dist_code;
+    int applicantDetailsStatusCode;
     private String respon1;
     ProgressDialog dialog_emp1;
     TextView tv_tile;
@@ -376,7 +376,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
                 StatusLine statusLine = response.getStatusLine();
                 // onPostExecute decides only from this field; any exception in this method is
                 // logged and swallowed.
-                dist_code = statusLine.getStatusCode();
+                applicantDetailsStatusCode = statusLine.getStatusCode();
                 Log.d("ApgliMenu", "status line " + statusLine);
 
                 HttpEntity resEntity = response.getEntity();
@@ -411,7 +411,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
                 // cfmsId, name, designation and status just read from the pending one.
                 // apgli_file_proposeid keeps the pending id, and here apgli_file_loanamt is taken
                 // from the pending record alone. A missing key makes getString throw and skips the
-                // rest of the parse. dist_code is already set by then, so onPostExecute still
+                // rest of the parse. applicantDetailsStatusCode is already set by then, so onPostExecute still
                 // chains on.
                 JSONArray jemparr1 = jsonObject.getJSONArray("approvedApGLIApplicantDetails");
                 if (jemparr1.length() > 0) {
@@ -446,12 +446,12 @@ public class Apgli_mainmenu_fragment extends Fragment {
                 // dialog is already showing when dialog9 is dismissed below. The screen therefore
                 // always has a blocking dialog between the two requests. Codes 400 and 401 are
                 // both reported as an expired session, and every other code shows "No Data Found".
-                if (dist_code == 200 || dist_code == 201) {
+                if (applicantDetailsStatusCode == 200 || applicantDetailsStatusCode == 201) {
                      json_response = "";
                     new background_basicdetailsget().execute();
 
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (applicantDetailsStatusCode == 400 || applicantDetailsStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -806,7 +806,7 @@ public class Apgli_mainmenu_fragment extends Fragment {
 
                 HttpResponse response = httpclient.execute(httpGet);
                 StatusLine statusLine = response.getStatusLine();
-                dist_code = statusLine.getStatusCode();
+                applicantDetailsStatusCode = statusLine.getStatusCode();
                 Log.d("ApgliMenu", "status line " + statusLine);
 
                 HttpEntity resEntity = response.getEntity();
@@ -858,12 +858,12 @@ public class Apgli_mainmenu_fragment extends Fragment {
 
             try {
 
-                if (dist_code == 200 || dist_code == 201) {
+                if (applicantDetailsStatusCode == 200 || applicantDetailsStatusCode == 201) {
                     json_response = "";
                     new background_basicdetailsget().execute();
 
 
-                } else if (dist_code == 400 || dist_code == 401) {
+                } else if (applicantDetailsStatusCode == 400 || applicantDetailsStatusCode == 401) {
                     Toast.makeText(getContext(), "Session expired Please relogin", Toast.LENGTH_SHORT).show();
 
 
