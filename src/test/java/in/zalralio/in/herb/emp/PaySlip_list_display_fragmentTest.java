@@ -13,10 +13,8 @@ import android.widget.ListView;
 import in.zalralio.in.herb.emp.Fragments.PaySlip_list_display_fragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** The pay slip display's Download button: a toast, and a notification whose dismissal the app's receiver handles. */
-@Config(shadows = TestfragTest.NoPdfium.class)
 public class PaySlip_list_display_fragmentTest extends AppTest {
 
     @Test

@@ -16,7 +16,6 @@ import in.zalralio.in.herb.emp.Fragments.Testfrag;
 import java.io.IOException;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Implements;
  * Monthly pay slips from the salary menu (ESS → Salary → Payslip): the paid months listed by Testfrag,
  * a month picked from the list or chosen by year and month, each shown by PaySlip_list_display_fragment.
  */
-@Config(shadows = TestfragTest.NoPdfium.class)
 public class TestfragTest extends AppTest {
 
     /**
