@@ -831,7 +831,6 @@ public class Apgli_Previewdetails_fragment extends Fragment {
                 SMSHttpPostClient.sendSingleSMS(GlobalDeclarations.Usermobile, "Your OTP is: " +  generatedPassword + " Please Enter OTP Number in NIDHI Mobile App -NIDHI");
             } catch (Exception e) {
                 e.printStackTrace();
-                GlobalNames.SMSresp = "";
             }
 
             return null;
