@@ -55,4 +55,15 @@ public class EmaiMobileIdEditFragmentTest extends EssScreens {
         assertEquals("Please Enter Valid Personal Email", error(R.id.email_per));
         assertEquals(View.GONE, view(R.id.otp).getVisibility());
     }
+
+    @Test
+    public void anExpiredSessionIsToldInWords() throws Exception {
+        openEss(REGULAR);
+        openEmailMobile();
+        tap(R.id.submt);
+        backend.data.reset(); // the stand-in forgets the sign-in token
+        home.getFragmentManager().popBackStackImmediate(); // Back: the details are fetched again
+        settle();
+        assertEquals(home.getString(R.string.session_timeout), alert());
+    }
 }

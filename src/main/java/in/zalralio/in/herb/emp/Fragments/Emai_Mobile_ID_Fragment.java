@@ -330,7 +330,7 @@ public class Emai_Mobile_ID_Fragment extends Fragment {
 
                 } else if (statuscode == 400 || statuscode == 401) {
 
-                    Utils.showAlert(getActivity(), "Alert", "2131951790", false);
+                    Utils.showAlert(getActivity(), "Alert", getString(R.string.session_timeout), false);
                 } else {
                     Utils.showAlert(getActivity(), "Alert", "No Data found", false);
                 }
