@@ -129,6 +129,7 @@ public class Employee_list extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
             try {
+                statuscode = 0;
                 HttpClient client = new DefaultHttpClient();
                 HttpGet post = new HttpGet(WebServicePatterns.URL2 + "/hrms/reports/empDetails/empId/" + GlobalDeclarations.usrId);
                 post.setHeader("Content-type", "application/json");
@@ -137,8 +138,8 @@ public class Employee_list extends Fragment {
                 HttpResponse response = client.execute(post);
                 StatusLine statusLine = response.getStatusLine();
                 // Stored in a field shared with onPostExecute and the other task. If execute
-                // throws before this line, the value from the previous run stays, or 0 on the
-                // first run, which falls through to "Please try again".
+                // throws before this line, the 0 set above stays, which falls through to "Please
+                // try again".
                 statuscode = statusLine.getStatusCode();
                 Log.d("devlog", "status line " + statusLine);
                 HttpEntity resEntitiy = response.getEntity();
