@@ -189,9 +189,10 @@ public class Apgli_list extends Fragment {
             catch (Exception e)
             {
                 // Any exception while navigating, for example with no attached activity, is
-                // reported as no data, and the dialog is still closed.
+                // reported as no data (through the dialog's context, which outlives the
+                // fragment's), and the dialog is still closed.
                 e.printStackTrace();
-                Toast.makeText(getContext(), "No data found", Toast.LENGTH_SHORT).show();
+                Toast.makeText(dialog8.getContext(), "No data found", Toast.LENGTH_SHORT).show();
                 dialog8.dismiss();
             }
             super.onPostExecute(aVoid);
