@@ -369,8 +369,6 @@ public class ComputerAdvance extends Fragment {
                         int monthlyamount = required_amount / noofinstlpayamount2;
 
                         month_inst.setText("" + monthlyamount);
-                        // pricipal Amount
-                        Principal_et.setText("" + monthlyamount);
 
 
                         Log.d("appdebug", "monthlyamount " + monthlyamount);
@@ -829,7 +827,7 @@ public class ComputerAdvance extends Fragment {
                         "\"prevLoanAmtOutstanding\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
                         "    \"prevLoanAdvance\": \"\",\n" +
                         "    \"prevLoanStatus\": \"\",\n" +
-                        "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
+                        "\"prevLoanPrincipalAmt\" :" + "\"" + Principal_et.getText().toString() + "\",\n" +
                         "\"prevLoanInterestAmt\" :" + "\"" + intrestr_et.getText().toString() + "\",\n" +
                         "\"vehiclePurchasePlace\" :" + "\"" + escapeJson(Address_of_PP.getText().toString()) + "\",\n" +
                         "\"anticipatedPrice\" :" + "\"" + AnticipatePric.getText().toString() + "\",\n" +
