@@ -664,7 +664,6 @@ public class HouseBuildingAdvance extends Fragment {
                         // month.
                         int monthlyamount = requestamount / noofgpfinstallments;
                         month_inst.setText("" + monthlyamount);
-                        Principal_et.setText("" + monthlyamount);
                         Log.d("satish", "monthlyamount " + monthlyamount);
 
                         // The last instalment takes what is left after n - 1 regular ones: 100000
@@ -1717,7 +1716,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "    \"childOccupation\": \"\",\n" +
                             "    \"isGovtServant\": \"\",\n" +
                             "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
-                            "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
+                            "\"prevLoanPrincipalAmt\" :\""+jsonString(Principal_et.getText().toString())+"\",\n" +
                             "\"prevLoanInterestAmt\" :\""+jsonString(intrestr_et.getText().toString())+"\",\n" +
                             "\"vehiclePurchasePlace\" :\""+jsonString(Address_of_PP.getText().toString())+"\",\n" +
                             "\"anticipatedPrice\" :\""+jsonString(AnticipatePric.getText().toString())+"\",\n" +
@@ -1837,7 +1836,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
-                            "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
+                            "\"prevLoanPrincipalAmt\" :\""+jsonString(Principal_et.getText().toString())+"\",\n" +
                             "\"prevLoanInterestAmt\" :\""+jsonString(intrestr_et.getText().toString())+"\",\n" +
                             "\"vehiclePurchasePlace\" :\""+jsonString(Address_of_PP.getText().toString())+"\",\n" +
                             "\"anticipatedPrice\" :\""+jsonString(AnticipatePric.getText().toString())+"\",\n" +
@@ -1954,7 +1953,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
-                            "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
+                            "\"prevLoanPrincipalAmt\" :\""+jsonString(Principal_et.getText().toString())+"\",\n" +
                             "\"prevLoanInterestAmt\" :\""+jsonString(intrestr_et.getText().toString())+"\",\n" +
                             "\"vehiclePurchasePlace\" :\""+jsonString(Address_of_PP.getText().toString())+"\",\n" +
                             "\"anticipatedPrice\" :\""+jsonString(AnticipatePric.getText().toString())+"\",\n" +
@@ -2067,7 +2066,7 @@ public class HouseBuildingAdvance extends Fragment {
                             "\"prevLoanAmtOutstanding\" : "+(radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt)+",\n" +
                             "    \"prevLoanAdvance\": \"\",\n" +
                             "    \"prevLoanStatus\": \"\",\n" +
-                            "\"prevLoanPrincipalAmt\" : "+jsonNumber(Principal_et.getText().toString())+",\n" +
+                            "\"prevLoanPrincipalAmt\" :\""+jsonString(Principal_et.getText().toString())+"\",\n" +
                             "\"prevLoanInterestAmt\" :\""+jsonString(intrestr_et.getText().toString())+"\",\n" +
                             "\"vehiclePurchasePlace\" :\""+jsonString(Address_of_PP.getText().toString())+"\",\n" +
                             "\"anticipatedPrice\" :\""+jsonString(AnticipatePric.getText().toString())+"\",\n" +

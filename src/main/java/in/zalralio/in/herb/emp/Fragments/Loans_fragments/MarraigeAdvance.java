@@ -347,8 +347,7 @@ public class MarraigeAdvance extends Fragment {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radioButton = view.findViewById(checkedId);
                 radio_adva_outstantamt = radioButton == null ? "" : radioButton.getText().toString();
-                // Only the interest amount is required when this answer is "yes". The principal
-                // field is filled by the installment calculation.
+                // Only the interest amount is required when this answer is "yes".
                 if (radio_adva_outstantamt.equalsIgnoreCase("yes")) {
                     radio_adva_outstantamt = "true";
                     Principal_rel.setVisibility(View.VISIBLE);
@@ -385,10 +384,6 @@ public class MarraigeAdvance extends Fragment {
                         double monthlyInstallement = (requiredAmount / numberOfInstallmentsP);
                         int monthlyamount = (int) monthlyInstallement;
                         month_inst.setText(monthlyamount + "");
-                        // The principal field receives the computed monthly installment, not a
-                        // value the user types. The submit request sends this field as
-                        // prevLoanPrincipalAmt.
-                        Principal_et.setText(monthlyamount + "");
                         Log.d("loanform", "monthlyamount " + monthlyamount);
                         // The last installment takes whatever the rounded-down installments leave.
                         // For 100000 over 30, that is 100000 - 3333*29 = 3343, so the installments
@@ -637,7 +632,7 @@ public class MarraigeAdvance extends Fragment {
                 // order number and document value go through jsonText. Values spliced in without quotes (the amounts,
                 // isGovtServant, prevLoanAmtOutstanding and prevLoanStatus) must hold a JSON number
                 // or true/false as sent; the two previous-advance answers go as false when they were
-                // not asked, and the order number and the outstanding interest go quoted.
+                // not asked, and the order number and the outstanding principal and interest go quoted.
                 // prevLoanAmtOutstanding takes the previously-sanctioned answer, and prevLoanStatus
                 // takes the outstanding answer.
                 // The document value is the text returned by the upload, and checkId repeats the
@@ -735,7 +730,7 @@ public class MarraigeAdvance extends Fragment {
                         "\"prevLoanSancDate\" :\"" + Date_of_Ordr.getText().toString() + "\",\n" +
                         "\"prevLoanAdvance\" :\"" + amount_of_such_adva.getText().toString() + "\",\n" +
                         "\"prevLoanStatus\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
-                        "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
+                        "\"prevLoanPrincipalAmt\" :\"" + Principal_et.getText().toString() + "\",\n" +
                         "\"prevLoanInterestAmt\" :\"" + intrestr_et.getText().toString() + "\",\n" +
                         "    \"vehiclePurchasePlace\": \"\",\n" +
                         "    \"anticipatedPrice\": \"\",\n" +

@@ -415,7 +415,6 @@ public class MotorCarAdvance extends Fragment {
                         // instalment is 1428.
                         int monthlyamount = entramnt / numint;
                         month_inst.setText(monthlyamount + "");
-                        Principal_et.setText(monthlyamount + "");
                         Log.d("appdebug", "monthlyamount " + monthlyamount);
 
                         // The last instalment is what the first numint - 1 instalments leave:
@@ -742,7 +741,7 @@ public class MotorCarAdvance extends Fragment {
                 // The body is built by concatenation. Only comments, document, purchase place and
                 // anticipated price go through JSONObject.quote. Every other value is written as
                 // raw text, either between quotes or bare. The bare ones (approxLastInstAmt,
-                // eligibleLoanAmt, monthlyInstAmt, interestAmt, prevLoanPrincipalAmt, checkId)
+                // eligibleLoanAmt, monthlyInstAmt, interestAmt, checkId)
                 // must hold number text. prevLoanAmtOutstanding, isSimilarToPrevPurpose and
                 // isOldOneTraded must hold true or false, or the body is not valid JSON; the
                 // outstanding and traded answers go as false when they were not asked. The document
@@ -839,7 +838,7 @@ public class MotorCarAdvance extends Fragment {
                         "\"prevLoanAmtOutstanding\" : " + (radio_adva_outstantamt.isEmpty() ? "false" : radio_adva_outstantamt) + ",\n" +
                         "    \"prevLoanAdvance\": \"\",\n" +
                         "    \"prevLoanStatus\": \"\",\n" +
-                        "\"prevLoanPrincipalAmt\" : " + Principal_et.getText().toString() + ",\n" +
+                        "\"prevLoanPrincipalAmt\" :\"" + Principal_et.getText().toString() + "\",\n" +
                         "\"prevLoanInterestAmt\" :\"" + intrestr_et.getText().toString() + "\",\n" +
                         "\"vehiclePurchasePlace\" :" + JSONObject.quote(Address_of_PP.getText().toString()) + ",\n" +
                         "\"anticipatedPrice\" :" + JSONObject.quote(AnticipatePric.getText().toString()) + ",\n" +
