@@ -85,7 +85,10 @@ public abstract class ApgliTest extends AppTest {
         sign.getOutputStream().close();
         assertTrue(new String(sign.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
                 .contains("AndroidFunction.showToast('success')"));
-        ((JavaScriptInterface) shadowOf(page).getJavascriptInterface("AndroidFunction")).showToast("success");
+        JavaScriptInterface bridge = (JavaScriptInterface) shadowOf(page).getJavascriptInterface("AndroidFunction");
+        Thread script = new Thread(() -> bridge.showToast("success")); // the WebView's JavaBridge thread
+        script.start();
+        script.join();
         settle();
         return web;
     }

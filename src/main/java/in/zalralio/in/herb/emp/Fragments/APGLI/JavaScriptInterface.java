@@ -64,30 +64,32 @@ public class JavaScriptInterface {
 
     /**
      * Page script calls this through AndroidFunction, and the WebView invokes it on a thread other
-     * than the main thread. The comparisons below ignore case, so "Success" or "failure" also
-     * match.
+     * than the main thread, so the body runs on the activity's main thread. The comparisons below
+     * ignore case, so "Success" or "failure" also match.
      */
     @JavascriptInterface
     public void showToast(String resp_string) {
 
-        dateformat = new SimpleDateFormat("yyyymmddhhmmss").format(new Date());
+        ((Activity) mContext).runOnUiThread(() -> {
+            dateformat = new SimpleDateFormat("yyyymmddhhmmss").format(new Date());
 
-        if (resp_string.equalsIgnoreCase("success")) {
-            Log.d("applog", "SUCCESS INTERFACE");
+            if (resp_string.equalsIgnoreCase("success")) {
+                Log.d("applog", "SUCCESS INTERFACE");
 
-            json_response = "";
-            new backgroundSignRequestDoc().execute();
-        } else if (resp_string.equalsIgnoreCase("FAILURE")) {
-            Log.d("applog", "FAILURE INTERFACE");
-            Intent intent = new Intent(mContext, NavigationSlider.class);
-            // CLEAR_TOP finishes any activities above an existing NavigationSlider, including the
-            // signing page, instead of stacking a new copy on top.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            mContext.startActivity(intent);
+                json_response = "";
+                new backgroundSignRequestDoc().execute();
+            } else if (resp_string.equalsIgnoreCase("FAILURE")) {
+                Log.d("applog", "FAILURE INTERFACE");
+                Intent intent = new Intent(mContext, NavigationSlider.class);
+                // CLEAR_TOP finishes any activities above an existing NavigationSlider, including
+                // the signing page, instead of stacking a new copy on top.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mContext.startActivity(intent);
 
-        } else {
-            Toast.makeText(mContext, resp_string, Toast.LENGTH_SHORT).show();
-        }
+            } else {
+                Toast.makeText(mContext, resp_string, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**
