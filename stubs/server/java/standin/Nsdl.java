@@ -250,14 +250,14 @@ final class Nsdl {
         JsonObject answer(JsonObject body, JsonObject subscriber) throws Exception;
     }
 
-    /** Checks the entity's four values and finds the subscriber by the CFMS id sent (else by PRAN), then answers. */
+    /** Checks the entity's four values and finds the subscriber by the PRAN sent (else by CFMS id), then answers. */
     private static Response answer(Data data, Request request, Answer answer) throws Exception {
         JsonObject body = request.jsonObject();
         String wrong = credentials(data, body);
         if (wrong != null) {
             return Response.json(error(wrong));
         }
-        String by = str(body, "cfmsId").isEmpty() ? "pran" : "cfmsId";
+        String by = str(body, "pran").isEmpty() ? "cfmsId" : "pran";
         for (JsonElement s : data.object("nsdl").getAsJsonArray("subscribers")) {
             if (str(s.getAsJsonObject(), by).equals(str(body, by))) {
                 return Response.json(answer.answer(body, s.getAsJsonObject()));

@@ -136,6 +136,18 @@ public class NsdlMainScreenTest extends AppTest {
     }
 
     @Test
+    public void holdingAndAnnualSotAreTheSignedInUsersOwn() throws Exception {
+        home = signIn(OUTSOURCED);
+        click(home.findViewById(R.id.rel_nsdl));
+        click(view(R.id.rel_soh));
+        assertTrue(shown(), shown().contains("100000000001\nSunitha Rani\n"));
+        click(view(R.id.foothome));
+        click(view(R.id.rel_nsdl));
+        click(view(R.id.rel_anual));
+        assertTrue(shown(), shown().contains("100000000001\nAcknowledgement id\n"));
+    }
+
+    @Test
     public void statementNeedsAYearAndAQuarterWithTransactions() throws Exception {
         openNps();
         click(view(R.id.tv_sot));

@@ -268,7 +268,7 @@ public class AnnualSOT_fragment extends Fragment {
                 jsonObject.put("requestId", "string");
                 jsonObject.put("journeyType", "P");
                 jsonObject.put("group", "P");
-                jsonObject.put("pran", "110040767301");
+                jsonObject.put("pran", GlobalDeclarations.pran11);
                 jsonObject.put("receiptNo", "");
                 jsonObject.put("annualSotFlag", "E");
                 jsonObject.put("cfmsId", GlobalDeclarations.usrId);

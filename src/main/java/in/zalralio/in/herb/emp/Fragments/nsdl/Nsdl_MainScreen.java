@@ -193,6 +193,7 @@ public class Nsdl_MainScreen extends Fragment {
         rel_epran.setVisibility(View.GONE);
         rel_sot.setVisibility(View.GONE);
         transactionresponse="";
+        GlobalDeclarations.pran11 = null;
         new background_lasttransactions().execute();
         footback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -585,6 +586,7 @@ public class Nsdl_MainScreen extends Fragment {
                     fieldErrors = job.getString("fieldErrors");
                     if (fieldErrors.equalsIgnoreCase("null")) {
                         pran = job.getString("pran");
+                        GlobalDeclarations.pran11 = pran;
                         tier2List = job.getString("tier2List");
                         tier3List = job.getString("tier3List");
                         GlobalNames.LasttransctionBeanBean_responce.clear();

@@ -273,7 +273,7 @@ public class SOH_Schmes_fragment extends Fragment {
                 node_value.put("requestId", "string");
                 node_value.put("journeyType", "P");
                 node_value.put("group", "P");
-                node_value.put("pran", "110040767301");
+                node_value.put("pran", GlobalDeclarations.pran11);
                 // The user id loaded from preferences above is sent as the cfmsId.
                 node_value.put("cfmsId", GlobalDeclarations.usrId);
 
