@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 
 import in.zalralio.in.herb.emp.Fragments.BankDetailsFragment;
 import in.zalralio.in.herb.emp.Fragments.Emloyee_list_fragment;
+import in.zalralio.in.herb.emp.utils.WebServicePatterns;
 
 import org.junit.Test;
 
@@ -65,5 +66,24 @@ public class BankDetailsFragmentTest extends EssScreens {
         tap(R.id.submt);
         assertEquals("Invalid OTP", alert());
         assertEquals("SBIN0001234", backend.data.employee(REGULAR).getAsJsonObject("record").get("ifscCode").getAsString());
+    }
+
+    @Test
+    public void anOtpCheckThatFailsOnTheNetworkAsksToTryAgain() throws Exception {
+        openEss(REGULAR);
+        tap(R.id.rel_bankacc);
+        tap(R.id.edit);
+        enter(R.id.coments_edit_txt, "Salary account moved");
+        upload(view(R.id.uploadfile), "supporting-document.pdf");
+        tap(R.id.submt1);
+        enter(R.id.otp, otpSentTo(mobile(REGULAR)));
+        String master = WebServicePatterns.API_Master;
+        WebServicePatterns.API_Master = "http://127.0.0.1:1/";
+        try {
+            tap(R.id.submt);
+        } finally {
+            WebServicePatterns.API_Master = master;
+        }
+        assertEquals("Please try again", toast());
     }
 }

@@ -449,6 +449,8 @@ public class BankDetailsFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
+                statusCode = 0;
+                SCODE = null;
                 JSONObject jsoj = new JSONObject();
                 jsoj.put("cfmsId", GlobalDeclarations.cfmsId);
                 jsoj.put("otp",otp.getText().toString());
