@@ -86,4 +86,22 @@ public class BankDetailsFragmentTest extends EssScreens {
         }
         assertEquals("Please try again", toast());
     }
+
+    @Test
+    public void anIfscLookupThatFailsOnTheNetworkFindsNoData() throws Exception {
+        openEss(REGULAR);
+        tap(R.id.rel_bankacc);
+        tap(R.id.edit);
+        enter(R.id.ifsc_edit_txt, "UBIN0801234");
+        tap(R.id.btn_ifsc);
+        enter(R.id.ifsc_edit_txt, "SBIN0005678");
+        String ess = WebServicePatterns.API_ESS;
+        WebServicePatterns.API_ESS = "http://127.0.0.1:1/";
+        try {
+            tap(R.id.btn_ifsc);
+        } finally {
+            WebServicePatterns.API_ESS = ess;
+        }
+        assertEquals("No Data found", alert());
+    }
 }

@@ -602,6 +602,8 @@ public class BankDetailsFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
+                statuscode = 0;
+                Scode = null;
                 HttpClient client = new DefaultHttpClient();
                 HttpGet httpget = new HttpGet(WebServicePatterns.API_ESS + "ess/getifscDetails/" + ifsc_edit_txt.getText().toString());
                 httpget.setHeader("Content-type", "application/json");
