@@ -68,8 +68,8 @@ public class BankDetailsFragmentTest extends EssScreens {
         assertEquals("SBIN0001234", backend.data.employee(REGULAR).getAsJsonObject("record").get("ifscCode").getAsString());
     }
 
-    @Test
-    public void anOtpCheckThatFailsOnTheNetworkAsksToTryAgain() throws Exception {
+    /** Fills the form, asks for the OTP and types it, then taps the button while the OTP service is unreachable. */
+    private void tapWithTheOtpServiceDown(int button) throws Exception {
         openEss(REGULAR);
         tap(R.id.rel_bankacc);
         tap(R.id.edit);
@@ -80,10 +80,21 @@ public class BankDetailsFragmentTest extends EssScreens {
         String master = WebServicePatterns.API_Master;
         WebServicePatterns.API_Master = "http://127.0.0.1:1/";
         try {
-            tap(R.id.submt);
+            tap(button);
         } finally {
             WebServicePatterns.API_Master = master;
         }
+    }
+
+    @Test
+    public void anOtpCheckThatFailsOnTheNetworkAsksToTryAgain() throws Exception {
+        tapWithTheOtpServiceDown(R.id.submt);
+        assertEquals("Please try again", toast());
+    }
+
+    @Test
+    public void anOtpResendThatFailsOnTheNetworkAsksToTryAgain() throws Exception {
+        tapWithTheOtpServiceDown(R.id.submtResendOTP);
         assertEquals("Please try again", toast());
     }
 

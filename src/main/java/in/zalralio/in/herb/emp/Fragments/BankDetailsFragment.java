@@ -367,6 +367,8 @@ public class BankDetailsFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
+                statusCode = 0;
+                SCODE = null;
                 JSONObject jsoj = new JSONObject();
                 jsoj.put("cfmsId", GlobalDeclarations.cfmsId);
                 jsoj.put("serviceId","1");
